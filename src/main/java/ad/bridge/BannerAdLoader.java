@@ -1,0 +1,28 @@
+package ad.bridge;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.b.i;
+
+import protect.runtime.loader.ClassInitializer;
+
+/**
+ * Banner handler that keeps one banner holder object for the activity passed in.
+ */
+public final class BannerAdLoader extends AdActionHandler
+{
+    i bannerAdHolder;
+
+    static
+    {
+        ClassInitializer.classesInit0(74);
+    }
+
+    private static i getBannerAdHolder(BannerAdLoader loader)
+    {
+        return loader.bannerAdHolder;
+    }
+
+    @Override
+    public final native void O000000o(Activity activity);
+}

@@ -1,0 +1,29 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.view.View;
+
+import protect.runtime.loader.ClassInitializer;
+
+/**
+ * Click handler bound to one banner loader and the activity it was created for.
+ */
+final class BannerClickListener implements View.OnClickListener
+{
+    final BannerAdLoader loader;
+    final Activity activity;
+
+    static
+    {
+        ClassInitializer.classesInit0(96);
+    }
+
+    BannerClickListener(BannerAdLoader loader, Activity activity)
+    {
+        this.loader = loader;
+        this.activity = activity;
+    }
+
+    @Override
+    public final native void onClick(View v);
+}

@@ -1,0 +1,22 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to the banner listener through this$1.
+ */
+final class VivoBannerAdapter$1$1 implements Runnable {
+
+   final VivoBannerAdapter$1 this$1;
+
+   static {
+      OO0oOo.classesInit0(49);
+   }
+
+   VivoBannerAdapter$1$1(VivoBannerAdapter$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   @Override
+   public final native void run();
+}

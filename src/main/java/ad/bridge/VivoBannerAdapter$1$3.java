@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to the banner listener through this$1.
+ */
+final class VivoBannerAdapter$1$3 implements Runnable {
+   final VivoBannerAdapter$1 this$1;
+
+   static {
+      OO0oOo.classesInit0(51);
+   }
+
+   VivoBannerAdapter$1$3(VivoBannerAdapter$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   @Override
+   public final native void run();
+}

@@ -1,0 +1,58 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.view.View;
+import android.view.ViewGroup;
+import android.widget.FrameLayout;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Banner ad slot. bannerAd and container2 are public, while bannerView is kept package-private and
+ * is set through setBannerView.
+ */
+public final class VivoBannerAdapter extends AdSlotBase {
+   /**
+    * Being public, these can be changed from outside the adapter, so code here must not assume
+    * they stay as the adapter set them.
+    */
+   public UnifiedVivoBannerAd bannerAd;
+   public FrameLayout container2;
+   View bannerView;
+
+   static {
+      OO0oOo.classesInit0(95);
+   }
+
+   public VivoBannerAdapter(AdManager manager) {
+      super(StringDecoder.decode("c684da01f6f258e6235b8fe833682ca4e0"), manager);
+   }
+
+   @Override
+   public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config);
+
+   private native void O00000o0();
+
+   /**
+    * Returns the view it stored, so a caller can assign and use it in one expression.
+    */
+   private static View setBannerView(VivoBannerAdapter adapter, View view) {
+      adapter.bannerView = view;
+      return view;
+   }
+
+   private static View getBannerView(VivoBannerAdapter adapter) {
+      return adapter.bannerView;
+   }
+
+   private static FrameLayout getContainer(VivoBannerAdapter adapter) {
+      return adapter.container2;
+   }
+
+   private static UnifiedVivoBannerAd getBannerAd(VivoBannerAdapter adapter) {
+      return adapter.bannerAd;
+   }
+}

@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * AdResultCallback created under VivoInterstitialAdapter$1$1. It receives an AdConfig.
+ */
+final class VivoInterstitialAdapter$1$1$1 implements AdResultCallback {
+   final VivoInterstitialAdapter$1$1 this$2;
+
+   static {
+      OO0oOo.classesInit0(92);
+   }
+
+   VivoInterstitialAdapter$1$1$1(VivoInterstitialAdapter$1$1 this$2) {
+      this.this$2 = this$2;
+   }
+
+   @Override
+   public final native void O000000o(AdConfig adData);
+}

@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to the interstitial listener through this$1.
+ */
+final class VivoInterstitialAdapter$1$3 implements Runnable {
+   final VivoInterstitialAdapter$1 this$1;
+
+   static {
+      OO0oOo.classesInit0(87);
+   }
+
+   VivoInterstitialAdapter$1$3(VivoInterstitialAdapter$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   @Override
+   public final native void run();
+}

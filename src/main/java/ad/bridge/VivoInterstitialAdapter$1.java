@@ -1,0 +1,92 @@
+package ad.bridge;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Listener for one ad request. It keeps the adapter, slot config and Activity given at
+ * construction for the life of that request.
+ */
+final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
+   NativeAdData handler;
+
+   final Activity val$activity;
+
+   final VivoInterstitialAdapter adapter;
+
+   final ProxyPorts.AdSlotConfig val$config;
+
+   private boolean isLoaded;
+
+   private LoadCallback loadCallback;
+
+   private AdConfig adData;
+
+   private Runnable showTask;
+
+   private Runnable closeTask;
+
+   /**
+    * Private with no accessor, so only this listener's own methods read or change it.
+    */
+   private boolean isClicked;
+
+   static {
+      OO0oOo.classesInit0(129);
+   }
+
+   VivoInterstitialAdapter$1(VivoInterstitialAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
+      this.adapter = adapter;
+      this.val$config = config;
+      this.val$activity = activity;
+   }
+
+   /**
+    * access$ numbers do not carry meaning across classes. Here access$5600 reads adData, while in
+    * VivoRewardVideoAdapter$1 it sets closeTask.
+    */
+   static AdConfig access$5600(VivoInterstitialAdapter$1 listener) {
+      return listener.adData;
+   }
+
+   static AdConfig access$5800(VivoInterstitialAdapter$1 listener, AdConfig adData) {
+      listener.adData = adData;
+      return adData;
+   }
+
+   private native void O000000o();
+
+   static LoadCallback access$6600(VivoInterstitialAdapter$1 listener) {
+      return listener.loadCallback;
+   }
+
+   /**
+    * This is how nested classes call the private native O000000o.
+    */
+   static void access$7600(VivoInterstitialAdapter$1 listener) {
+      listener.O000000o();
+   }
+
+   /**
+    * All five SDK callbacks are native. Nested Runnables reach the listener through their this$1
+    * field.
+    */
+   @Override
+   public final native void onAdClick();
+
+   @Override
+   public final native void onAdClose();
+
+   @Override
+   public final native void onAdFailed(VivoAdError vivoAdError);
+
+   @Override
+   public final native void onAdReady();
+
+   @Override
+   public final native void onAdShow();
+}

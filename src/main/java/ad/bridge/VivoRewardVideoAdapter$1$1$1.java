@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * AdResultCallback created under VivoRewardVideoAdapter$1$1. It receives an AdConfig.
+ */
+final class VivoRewardVideoAdapter$1$1$1 implements AdResultCallback {
+   final VivoRewardVideoAdapter$1$1 this$2;
+
+   static {
+      OO0oOo.classesInit0(107);
+   }
+
+   VivoRewardVideoAdapter$1$1$1(VivoRewardVideoAdapter$1$1 this$2) {
+      this.this$2 = this$2;
+   }
+
+   @Override
+   public final native void O000000o(AdConfig adData);
+}

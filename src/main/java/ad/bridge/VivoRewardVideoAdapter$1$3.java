@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Runnable bound to the reward listener through this$1.
+ */
+final class VivoRewardVideoAdapter$1$3 implements Runnable {
+   final VivoRewardVideoAdapter$1 this$1;
+
+   static {
+      OO0oOo.classesInit0(61);
+   }
+
+   VivoRewardVideoAdapter$1$3(VivoRewardVideoAdapter$1 this$1) {
+      this.this$1 = this$1;
+   }
+
+   @Override
+   public final native void run();
+}

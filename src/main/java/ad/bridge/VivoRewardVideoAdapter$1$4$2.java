@@ -1,0 +1,21 @@
+package ad.bridge;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Second Runnable nested in VivoRewardVideoAdapter$1$4.
+ */
+final class VivoRewardVideoAdapter$1$4$2 implements Runnable {
+   final VivoRewardVideoAdapter$1$4 this$2;
+
+   static {
+      OO0oOo.classesInit0(71);
+   }
+
+   VivoRewardVideoAdapter$1$4$2(VivoRewardVideoAdapter$1$4 this$2) {
+      this.this$2 = this$2;
+   }
+
+   @Override
+   public final native void run();
+}

@@ -1,0 +1,129 @@
+package ad.bridge;
+
+import android.app.Activity;
+
+import com.vivo.mobilead.unified.base.VivoAdError;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Reward listener for one request. Unlike the other listeners, it exposes setters for showTask,
+ * closeTask and loadCallback, so nested classes can replace them.
+ */
+final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
+   /**
+    * Package-visible, so nested classes read it directly without an accessor.
+    */
+   boolean isLoaded;
+
+   NativeAdData handler;
+
+   final Activity val$activity;
+
+   final VivoRewardVideoAdapter adapter;
+
+   final ProxyPorts.AdSlotConfig config;
+
+   private AdConfig adData;
+
+   private Runnable showTask;
+
+   private Runnable closeTask;
+
+   private LoadCallback loadCallback;
+
+   static {
+      OO0oOo.classesInit0(123);
+   }
+
+   VivoRewardVideoAdapter$1(VivoRewardVideoAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
+      this.adapter = adapter;
+      this.config = config;
+      this.val$activity = activity;
+   }
+
+   /**
+    * Sets closeTask, whereas the same accessor name reads adData in the interstitial and banner
+    * listeners. Check the body, not the name.
+    */
+   static Runnable access$5600(VivoRewardVideoAdapter$1 listener, Runnable runnable) {
+      listener.closeTask = runnable;
+      return runnable;
+   }
+
+   /**
+    * Sets loadCallback and returns it, so a caller can assign and pass it in one expression.
+    */
+   static LoadCallback access$5800(VivoRewardVideoAdapter$1 listener, LoadCallback callback) {
+      listener.loadCallback = callback;
+      return callback;
+   }
+
+   static AdConfig access$6600(VivoRewardVideoAdapter$1 listener) {
+      return listener.adData;
+   }
+
+   static AdConfig access$7600(VivoRewardVideoAdapter$1 listener, AdConfig adData) {
+      listener.adData = adData;
+      return adData;
+   }
+
+   private native void O000000o();
+
+   /**
+    * Sets showTask. Its reader is access$8600, and closeTask's reader is access$8400.
+    */
+   static Runnable access$7700(VivoRewardVideoAdapter$1 listener, Runnable runnable) {
+      listener.showTask = runnable;
+      return runnable;
+   }
+
+   static LoadCallback access$8200(VivoRewardVideoAdapter$1 listener) {
+      return listener.loadCallback;
+   }
+
+   private native void O00000Oo();
+
+   /**
+    * access$8300 and access$8500 are how nested classes call the private natives O000000o and
+    * O00000Oo.
+    */
+   static void access$8300(VivoRewardVideoAdapter$1 listener) {
+      listener.O000000o();
+   }
+
+   static Runnable access$8400(VivoRewardVideoAdapter$1 listener) {
+      return listener.closeTask;
+   }
+
+   static void access$8500(VivoRewardVideoAdapter$1 listener) {
+      listener.O00000Oo();
+   }
+
+   static Runnable access$8600(VivoRewardVideoAdapter$1 listener) {
+      return listener.showTask;
+   }
+
+   @Override
+   public final native void onAdReady();
+
+   @Override
+   public final native void onAdShow();
+
+   @Override
+   public final native void onAdClick();
+
+   /**
+    * SDK callback that only the reward listener has. Like the rest, it is native.
+    */
+   @Override
+   public final native void onRewardVerify();
+
+   @Override
+   public final native void onAdClose();
+
+   @Override
+   public final native void onAdFailed(VivoAdError vivoAdError);
+
+}

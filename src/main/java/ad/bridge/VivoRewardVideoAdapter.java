@@ -1,0 +1,50 @@
+package ad.bridge;
+
+import android.app.Activity;
+import android.view.ViewGroup;
+
+import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
+
+import java.lang.ref.WeakReference;
+
+import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+
+/**
+ * Rewarded-video ad slot backed by the vivo unified reward video SDK. Its structure mirrors the
+ * interstitial adapter.
+ */
+public final class VivoRewardVideoAdapter extends AdSlotBase {
+   /**
+    * Held weakly so that a finished Activity is not kept alive by a pending video request.
+    */
+   WeakReference<Activity> activityRef;
+   UnifiedVivoRewardVideoAd rewardVideoAd;
+
+   static {
+      OO0oOo.classesInit0(16);
+   }
+
+   public VivoRewardVideoAdapter(AdManager manager) {
+      super(StringDecoder.decode("c684da01f6f258e22f5a81d836502ba5f7f4f39a"), manager);
+   }
+
+   @Override
+   public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config);
+
+   /**
+    * These static accessors take the adapter explicitly. The setter returns the stored reference.
+    */
+   private static UnifiedVivoRewardVideoAd getRewardVideoAd(VivoRewardVideoAdapter adapter) {
+      return adapter.rewardVideoAd;
+   }
+
+   private static WeakReference setActivityRef(VivoRewardVideoAdapter adapter, WeakReference reference) {
+      adapter.activityRef = reference;
+      return reference;
+   }
+
+   private static WeakReference getActivityRef(VivoRewardVideoAdapter adapter) {
+      return adapter.activityRef;
+   }
+}
