@@ -30,8 +30,24 @@ public final class ActivityAdController extends AdViewHolder
 
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity)
+    {
+        adTag = activity.getClass().getName();
+        AdActivityTracker tracker = AdActivityTracker.SingletonHolder.getInstance();
+        tracker.O000000o(activity);
+        if (autoLoad)
+        {
+            tracker.O000000o();
+        }
+    }
 
     @Override
-    public final native void O00000Oo(Activity activity);
+    public final void O00000Oo(Activity activity)
+    {
+        if (activity.getClass().getName().equals(adTag))
+        {
+            adTag = null;
+            AdActivityTracker.SingletonHolder.getInstance().O000000o((Activity) null);
+        }
+    }
 }

@@ -1,6 +1,8 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.os.SystemClock;
+import android.view.ViewGroup;
 
 import java.lang.ref.WeakReference;
 import java.util.concurrent.ConcurrentHashMap;
@@ -51,23 +53,112 @@ public final class AdActivityTracker
         this();
     }
 
-    private native void O000000o(AdContainerLayout listener);
+    /**
+     * Takes a container off the screen and out of the lists.
+     */
+    private void O000000o(AdContainerLayout listener)
+    {
+        listeners.remove(listener);
+        timestamps.remove(listener);
+        if (listener.getParent() != null)
+        {
+            ((ViewGroup) listener.getParent()).removeView(listener);
+        }
+    }
 
-    private native boolean O000000o(AdContainerLayout listener, long now);
+    /**
+     * Whether the container was used within CACHE_TIMEOUT_MS of now.
+     */
+    private boolean O000000o(AdContainerLayout listener, long now)
+    {
+        Long used = timestamps.get(listener);
+        return used != null && now - used < CACHE_TIMEOUT_MS;
+    }
 
-    private native AdContainerLayout O00000o();
+    /**
+     * The newest container in the front activity that is still fresh, or null.
+     */
+    private AdContainerLayout O00000o()
+    {
+        long now = SystemClock.uptimeMillis();
+        for (int i = listeners.size() - 1; i >= 0; i--)
+        {
+            AdContainerLayout listener = listeners.get(i);
+            if (listener.getContext() == O00000oO() && O000000o(listener, now))
+            {
+                return listener;
+            }
+        }
+        return null;
+    }
 
-    public final native void O000000o(Activity activity);
+    /**
+     * Keeps the front activity; null lets it go.
+     */
+    public final void O000000o(Activity activity)
+    {
+        O00000Oo().activityRef = new WeakReference<>(activity);
+    }
 
-    private static native AdActivityTracker O00000Oo();
+    private static AdActivityTracker O00000Oo()
+    {
+        return SingletonHolder.getInstance();
+    }
 
-    public final synchronized native AdContainerLayout O000000o();
+    /**
+     * A container in the front activity: the newest one used within CACHE_TIMEOUT_MS, else a new
+     * one laid over the content; null without a front activity. Stale ones leave the screen.
+     */
+    public final synchronized AdContainerLayout O000000o()
+    {
+        O00000oo();
+        AdContainerLayout layout = O00000o();
+        if (layout == null)
+        {
+            layout = O00000o0();
+        }
+        if (layout != null)
+        {
+            timestamps.put(layout, SystemClock.uptimeMillis());
+        }
+        return layout;
+    }
 
-    private native Activity O00000oO();
+    private Activity O00000oO()
+    {
+        return activityRef == null ? null : activityRef.get();
+    }
 
-    private native AdContainerLayout O00000o0();
+    /**
+     * Lays a new container over the front activity's content.
+     */
+    private AdContainerLayout O00000o0()
+    {
+        Activity activity = O00000oO();
+        if (activity == null)
+        {
+            return null;
+        }
+        AdContainerLayout layout = new AdContainerLayout(activity);
+        activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
+        listeners.add(layout);
+        return layout;
+    }
 
-    private synchronized native void O00000oo();
+    /**
+     * Stale containers leave the screen and the lists.
+     */
+    private synchronized void O00000oo()
+    {
+        long now = SystemClock.uptimeMillis();
+        for (AdContainerLayout listener : listeners)
+        {
+            if (!O000000o(listener, now))
+            {
+                O000000o(listener);
+            }
+        }
+    }
 
     /**
      * Holder idiom: the instance is built on the first getInstance() call, and class

@@ -24,7 +24,23 @@ public class AdConfigHolder
 
     private AdConfigHolder() {}
 
-    public static native AdConfigHolder O000000o();
+    public static AdConfigHolder O000000o()
+    {
+        if (instance == null)
+        {
+            synchronized (AdConfigHolder.class)
+            {
+                if (instance == null)
+                {
+                    instance = new AdConfigHolder();
+                }
+            }
+        }
+        return instance;
+    }
 
-    private native void O000000o(String s, int i);
+    private void O000000o(String s, int i)
+    {
+        valueMap.put(s, i);
+    }
 }

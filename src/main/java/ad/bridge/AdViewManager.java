@@ -1,6 +1,9 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.os.Handler;
+import android.os.Looper;
+import android.os.SystemClock;
 import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
@@ -47,7 +50,15 @@ public final class AdViewManager
             // Called after each put with the least recently used entry. Returning true drops that
             // entry.
             @Override
-            protected final native boolean removeEldestEntry(Map.Entry<FrameLayout, Long> eldest);
+            protected final boolean removeEldestEntry(Map.Entry<FrameLayout, Long> eldest)
+            {
+                if (size() <= 3)
+                {
+                    return false;
+                }
+                O00000Oo(eldest.getKey());
+                return true;
+            }
         };
     }
 
@@ -59,19 +70,86 @@ public final class AdViewManager
         this();
     }
 
-    public static native void O000000o(FrameLayout view);
+    /**
+     * The cache keeps a shown express view; past three, the eldest leaves the screen.
+     */
+    public static void O000000o(FrameLayout view)
+    {
+        O00000Oo().expressViewCache.put(view, SystemClock.uptimeMillis());
+    }
 
-    private static native AdViewManager O00000Oo();
+    private static AdViewManager O00000Oo()
+    {
+        return SingletonHolder.getInstance();
+    }
 
-    public final native FrameLayout O000000o();
+    /**
+     * The frame in the host's container, or null where the host gave none.
+     */
+    public final FrameLayout O000000o()
+    {
+        return container == null ? null : frameContainer;
+    }
 
-    public final native void O000000o(Activity activity, ViewGroup container, boolean keepAlive);
+    /**
+     * Attaches the frame to the host's container. Unless kept alive, the cached views are cleared
+     * after the delay.
+     */
+    public final void O000000o(Activity activity, ViewGroup container, boolean keepAlive)
+    {
+        if (frameContainer == null || this.activity != activity)
+        {
+            frameContainer = new FrameLayout(activity);
+        }
+        this.activity = activity;
+        this.container = container;
+        ViewGroup parent = (ViewGroup) frameContainer.getParent();
+        if (parent != container)
+        {
+            if (parent != null)
+            {
+                parent.removeView(frameContainer);
+            }
+            if (container != null)
+            {
+                container.addView(frameContainer);
+            }
+        }
+        if (!keepAlive)
+        {
+            O000000o(clearDelay);
+        }
+    }
 
-    private native void O00000Oo(FrameLayout view);
+    private void O00000Oo(FrameLayout view)
+    {
+        if (view.getParent() != null)
+        {
+            ((ViewGroup) view.getParent()).removeView(view);
+        }
+    }
 
-    private native void O00000o0();
+    /**
+     * Clears the cache: its views leave the screen.
+     */
+    private void O00000o0()
+    {
+        pending = false;
+        for (FrameLayout view : expressViewCache.keySet())
+        {
+            O00000Oo(view);
+        }
+        expressViewCache.clear();
+    }
 
-    private native void O000000o(long delayMs);
+    private void O000000o(long delayMs)
+    {
+        if (!pending)
+        {
+            pending = true;
+            new Handler(Looper.getMainLooper()).postDelayed(this::O00000o0, delayMs);
+        }
+    }
 
     /**
      * Holder idiom: the instance is created on first access, and the JVM's class initialization

@@ -1,6 +1,8 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.view.Gravity;
+import android.widget.FrameLayout;
 
 import com.vivo.mobilead.b.i;
 
@@ -24,5 +26,11 @@ public final class BannerAdLoader extends AdActionHandler
     }
 
     @Override
-    public final native void O000000o(Activity activity);
+    public final void O000000o(Activity activity)
+    {
+        bannerAdHolder = new i(activity);
+        bannerAdHolder.a(new BannerClickListener(this, activity));
+        activity.addContentView(getBannerAdHolder(this), new FrameLayout.LayoutParams(FrameLayout.LayoutParams.MATCH_PARENT,
+                FrameLayout.LayoutParams.WRAP_CONTENT, Gravity.BOTTOM));
+    }
 }

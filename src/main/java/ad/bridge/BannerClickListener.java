@@ -2,6 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import protect.runtime.loader.ClassInitializer;
 
@@ -25,5 +26,9 @@ final class BannerClickListener implements View.OnClickListener
     }
 
     @Override
-    public final native void onClick(View v);
+    public final void onClick(View v)
+    {
+        ((ViewGroup) activity.findViewById(android.R.id.content)).removeView(loader.bannerAdHolder);
+        loader.bannerAdHolder = null;
+    }
 }

@@ -1,6 +1,7 @@
 package ad.bridge;
 
 import android.app.Activity;
+import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -39,7 +40,10 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         }
 
         @Override
-        public final native void run();
+        public final void run()
+        {
+            O00000Oo(adView);
+        }
     };
     private AdConfig adConfig;
     ExpressAdCallback expressAd;
@@ -62,24 +66,85 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         this.activity = activity;
     }
 
-    private native void O000000o(VivoNativeExpressView view);
+    /**
+     * The view is on the screen: its holder goes to the cache once the attach has run.
+     */
+    private void O000000o(VivoNativeExpressView view)
+    {
+        adShown = true;
+        outer.manager.handler.post(new ExpressRunnableE(this, view));
+    }
 
-    private native void O000000o(Activity activity, VivoNativeExpressView view);
+    /**
+     * Lays the view's holder into its place: the frame in the host's container, else a container
+     * over the activity. The view goes into the holder when it is shown.
+     */
+    private void O000000o(Activity activity, VivoNativeExpressView view)
+    {
+        adView = view;
+        adHolder = new AdContainerLayout(activity);
+        frameLayout = AdViewManager.SingletonHolder.getInstance().O000000o();
+        if (frameLayout == null)
+        {
+            AdActivityTracker tracker = AdActivityTracker.SingletonHolder.getInstance();
+            tracker.O000000o(activity);
+            frameLayout = containerLayout = tracker.O000000o();
+        }
+        frameLayout.addView(adHolder);
+    }
 
-    private native void O00000Oo(VivoNativeExpressView view);
+    /**
+     * The view leaves the screen and the cache, and is destroyed.
+     */
+    private void O00000Oo(VivoNativeExpressView view)
+    {
+        AdViewManager.SingletonHolder.getInstance().expressViewCache.remove(adHolder);
+        if (adHolder.getParent() != null)
+        {
+            ((ViewGroup) adHolder.getParent()).removeView(adHolder);
+        }
+        view.destroy();
+    }
 
     @Override
-    public final native void onAdReady(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdReady(VivoNativeExpressView vivoNativeExpressView)
+    {
+        O000000o(activity, vivoNativeExpressView);
+        adCallback = new NativeAdData(outer);
+        adCallback.O000000o(new ExpressRsCallBackA(this, vivoNativeExpressView));
+    }
 
     @Override
-    public final native void onAdClick(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClick(VivoNativeExpressView vivoNativeExpressView)
+    {
+        outer.callback.onAdClick();
+    }
 
     @Override
-    public final native void onAdClose(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdClose(VivoNativeExpressView vivoNativeExpressView)
+    {
+        outer.callback.onAdClose();
+        outer.manager.handler.post(removeRunnable);
+    }
 
     @Override
-    public final native void onAdShow(VivoNativeExpressView vivoNativeExpressView);
+    public final void onAdShow(VivoNativeExpressView vivoNativeExpressView)
+    {
+        outer.callback.onAdShow();
+        O000000o(vivoNativeExpressView);
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError)
+    {
+        if (++attempts < 3)
+        {
+            timeoutTask = new ExpressRunnableD(this);
+            outer.manager.handler.post(timeoutTask);
+        }
+        else
+        {
+            outer.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+        }
+    }
 }

@@ -20,5 +20,8 @@ final class ExpressResultCallbackA implements AdResultCallback
     }
 
     @Override
-    public final native void O000000o(AdConfig config);
+    public final void O000000o(AdConfig config)
+    {
+        parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
+    }
 }

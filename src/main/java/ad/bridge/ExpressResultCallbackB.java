@@ -20,5 +20,9 @@ final class ExpressResultCallbackB implements AdResultCallback
     }
 
     @Override
-    public final native void O000000o(AdConfig config);
+    public final void O000000o(AdConfig config)
+    {
+        // No setting for the slot: the defaults, shown at once.
+        parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
+    }
 }

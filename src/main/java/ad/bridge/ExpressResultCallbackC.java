@@ -20,5 +20,8 @@ final class ExpressResultCallbackC implements AdResultCallback
     }
 
     @Override
-    public final native void O000000o(AdConfig config);
+    public final void O000000o(AdConfig config)
+    {
+        parent.listener.outer.manager.handler.post(new ExpressRunnableF(parent.listener, parent.view));
+    }
 }

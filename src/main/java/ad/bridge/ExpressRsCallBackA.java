@@ -25,11 +25,33 @@ final class ExpressRsCallBackA implements RsCallBack
         this.view = view;
     }
 
-    private native void O000000o();
+    /**
+     * The view came for an activity that is finishing: it is dropped instead of shown.
+     */
+    private void O000000o()
+    {
+        listener.outer.manager.O000000o(null, new ExpressResultCallbackC(this));
+    }
 
     @Override
-    public final native void success(String s);
+    public final void success(String s)
+    {
+        if (listener.activity.isFinishing())
+        {
+            O000000o();
+            return;
+        }
+        listener.outer.manager.O000000o(s, new ExpressResultCallbackA(this));
+    }
 
     @Override
-    public final native void failed();
+    public final void failed()
+    {
+        if (listener.activity.isFinishing())
+        {
+            O000000o();
+            return;
+        }
+        listener.outer.manager.O000000o(null, new ExpressResultCallbackB(this));
+    }
 }

@@ -22,8 +22,14 @@ final class ExpressRsCallBackB implements RsCallBack
     }
 
     @Override
-    public final native void success(String s);
+    public final void success(String s)
+    {
+        listener.expressAd.O000000o();
+    }
 
     @Override
-    public final native void failed();
+    public final void failed()
+    {
+        listener.expressAd.O000000o();
+    }
 }

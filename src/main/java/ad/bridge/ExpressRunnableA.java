@@ -24,5 +24,8 @@ final class ExpressRunnableA implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        listener.adHolder.addView(view);
+    }
 }

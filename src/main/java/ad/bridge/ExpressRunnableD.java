@@ -20,5 +20,8 @@ final class ExpressRunnableD implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        listener.expressAd.O000000o();
+    }
 }

@@ -24,5 +24,11 @@ final class ExpressRunnableE implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        if (view.getParent() != null)
+        {
+            AdViewManager.O000000o(listener.adHolder);
+        }
+    }
 }

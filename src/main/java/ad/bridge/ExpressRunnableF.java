@@ -25,5 +25,8 @@ final class ExpressRunnableF implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        view.destroy();
+    }
 }

@@ -33,20 +33,46 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
         this.slotConfig = slotConfig;
     }
 
-    private native void O000000o();
+    /**
+     * Ends the request: the SDK ad is destroyed and nothing more is shown.
+     */
+    private void O000000o()
+    {
+        loaded = false;
+        loader.interstitialAd.destroy();
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow()
+    {
+        loader.callback.onAdShow();
+    }
 
     @Override
-    public final native void onAdReady();
+    public final void onAdReady()
+    {
+        loaded = true;
+        adData = new NativeAdData(loader);
+        adData.O000000o(new InterstitialRsCallBack(this));
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError)
+    {
+        loader.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+        O000000o();
+    }
 
     @Override
-    public final native void onAdClose();
+    public final void onAdClose()
+    {
+        loader.callback.onAdClose();
+        O000000o();
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick()
+    {
+        loader.callback.onAdClick();
+    }
 }

@@ -5,6 +5,7 @@ import android.app.Application;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 import protect.runtime.loader.ClassInitializer;
@@ -55,5 +56,17 @@ public final class InterstitialAdLoader extends AdSlotBase
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config)
+    {
+        callback = adCallback;
+        if (lifecycleCallbacks == null)
+        {
+            lifecycleCallbacks = new InterstitialLifecycleCallbacks(this);
+            activity.getApplication().registerActivityLifecycleCallbacks(lifecycleCallbacks);
+        }
+        setCurrentActivity(this, activity);
+        interstitialAd = new UnifiedVivoInterstitialAd(getCurrentActivity(this), new AdParams.Builder(config.posId).build(),
+                new InterstitialAdListener(this, config));
+        getInterstitialAd(this).loadAd();
+    }
 }

@@ -25,23 +25,36 @@ final class InterstitialLifecycleCallbacks implements Application.ActivityLifecy
     }
 
     @Override
-    public final native void onActivityStopped(Activity activity);
+    public final void onActivityStopped(Activity activity) {}
 
     @Override
-    public final native void onActivityStarted(Activity activity);
+    public final void onActivityStarted(Activity activity) {}
 
     @Override
-    public final native void onActivitySaveInstanceState(Activity activity, Bundle bundle);
+    public final void onActivitySaveInstanceState(Activity activity, Bundle bundle) {}
 
     @Override
-    public final native void onActivityResumed(Activity activity);
+    public final void onActivityResumed(Activity activity)
+    {
+        loader.currentActivity = activity;
+    }
 
     @Override
-    public final native void onActivityPaused(Activity activity);
+    public final void onActivityPaused(Activity activity) {}
 
     @Override
-    public final native void onActivityDestroyed(Activity activity);
+    public final void onActivityDestroyed(Activity activity)
+    {
+        if (activity == loader.currentActivity)
+        {
+            loader.currentActivity = null;
+            if (loader.interstitialAd != null)
+            {
+                loader.interstitialAd.destroy();
+            }
+        }
+    }
 
     @Override
-    public final native void onActivityCreated(Activity activity, Bundle bundle);
+    public final void onActivityCreated(Activity activity, Bundle bundle) {}
 }

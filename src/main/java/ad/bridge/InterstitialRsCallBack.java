@@ -22,8 +22,15 @@ final class InterstitialRsCallBack implements RsCallBack
     }
 
     @Override
-    public final native void success(String s);
+    public final void success(String s)
+    {
+        listener.loader.manager.O000000o(s, config -> listener.loader.manager.handler.postDelayed(new InterstitialRunnable(listener), config.delayMs));
+    }
 
     @Override
-    public final native void failed();
+    public final void failed()
+    {
+        // No setting for the slot: the defaults, shown at once.
+        success(null);
+    }
 }

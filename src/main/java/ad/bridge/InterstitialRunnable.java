@@ -20,5 +20,12 @@ final class InterstitialRunnable implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        // Nothing is shown once the request has ended or its activity is destroyed.
+        if (listener.loaded && listener.loader.currentActivity != null)
+        {
+            listener.loader.interstitialAd.showAd();
+        }
+    }
 }

@@ -4,6 +4,8 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
+import com.vivo.mobilead.unified.nativead.UnifiedVivoNativeExpressAd;
 
 import protect.runtime.loader.ClassInitializer;
 
@@ -24,5 +26,15 @@ public final class NativeExpressAdLoader extends AdSlotBase
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config)
+    {
+        callback = adCallback;
+        // Kept alive: the views of earlier requests stay, up to the cache's bound.
+        AdViewManager.SingletonHolder.getInstance().O000000o(activity, container, true);
+        ExpressAdListener listener = new ExpressAdListener(this, config, activity);
+        listener.expressAd = () -> new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(config.posId).build(), listener).loadAd();
+        // The slot's settings are read first; their answer starts the load.
+        listener.adCallback = new NativeAdData(this);
+        listener.adCallback.O000000o(new ExpressRsCallBackB(listener));
+    }
 }

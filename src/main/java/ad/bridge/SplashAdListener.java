@@ -31,23 +31,50 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener
         this.slotConfig = slotConfig;
     }
 
-    private native void O000000o();
+    /**
+     * Ends the splash through SplashRunnable.
+     */
+    private void O000000o()
+    {
+        loader.manager.handler.post(new SplashRunnable(this));
+    }
 
     @Override
-    public final native void onAdReady(View view);
+    public final void onAdReady(View view)
+    {
+        loader.splashContainer.addView(view);
+    }
 
     @Override
-    public final native void onAdFailed(VivoAdError vivoAdError);
+    public final void onAdFailed(VivoAdError vivoAdError)
+    {
+        // The request ends in the failure alone, with no close.
+        skipped = true;
+        loader.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+        O000000o();
+    }
 
     @Override
-    public final native void onAdShow();
+    public final void onAdShow()
+    {
+        loader.callback.onAdShow();
+    }
 
     @Override
-    public final native void onAdTimeOver();
+    public final void onAdTimeOver()
+    {
+        O000000o();
+    }
 
     @Override
-    public final native void onAdClick();
+    public final void onAdClick()
+    {
+        loader.callback.onAdClick();
+    }
 
     @Override
-    public final native void onAdSkip();
+    public final void onAdSkip()
+    {
+        O000000o();
+    }
 }

@@ -5,6 +5,7 @@ import android.view.ViewGroup;
 import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.splash.UnifiedVivoSplashAd;
 
 import protect.runtime.loader.ClassInitializer;
@@ -50,5 +51,12 @@ public final class SplashAdLoader extends AdSlotBase
     }
 
     @Override
-    public final native void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config);
+    public final void O000000o(Activity activity, ViewGroup container, GudaAdCallback adCallback, ProxyPorts.AdSlotConfig config)
+    {
+        callback = adCallback;
+        setSplashContainer(this, new FrameLayout(activity));
+        container.addView(getSplashContainer(this));
+        splashAd = new UnifiedVivoSplashAd(activity, new SplashAdListener(this, config), new AdParams.Builder(config.posId).build());
+        getSplashAd(this).loadAd();
+    }
 }

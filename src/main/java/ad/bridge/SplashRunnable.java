@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import android.view.ViewGroup;
+
 import protect.runtime.loader.ClassInitializer;
 
 /**
@@ -20,5 +22,17 @@ final class SplashRunnable implements Runnable
     }
 
     @Override
-    public final native void run();
+    public final void run()
+    {
+        if (!listener.skipped)
+        {
+            listener.skipped = true;
+            listener.loader.callback.onAdClose();
+        }
+        if (listener.loader.splashContainer.getParent() != null)
+        {
+            ((ViewGroup) listener.loader.splashContainer.getParent()).removeView(listener.loader.splashContainer);
+        }
+        listener.loader.splashAd.destroy();
+    }
 }

@@ -18,5 +18,7 @@ final class VivoBannerAdapter$1$1 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      VivoBannerAdapter$1.access$6600(this$1);
+   }
 }

@@ -19,8 +19,17 @@ final class VivoBannerAdapter$1$2 implements RsCallBack {
    }
 
    @Override
-   public final native void failed();
+   public final void failed() {
+      // No setting for the slot: the defaults, shown at once.
+      success(null);
+   }
 
    @Override
-   public final native void success(String result);
+   public final void success(String result) {
+      this$1.adapter.manager.O000000o(result, adData -> {
+         VivoBannerAdapter$1.access$5800(this$1, adData);
+         this$1.adapter.manager.handler.postDelayed(new VivoBannerAdapter$1$1(this$1),
+               VivoBannerAdapter$1.access$5600(this$1).delayMs);
+      });
+   }
 }

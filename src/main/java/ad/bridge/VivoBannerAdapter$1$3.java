@@ -17,5 +17,7 @@ final class VivoBannerAdapter$1$3 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      VivoBannerAdapter$1.access$7600(this$1);
+   }
 }

@@ -2,6 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 import android.view.View;
+import android.view.ViewGroup;
 
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
@@ -28,9 +29,26 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
 
    final VivoBannerAdapter adapter;
 
-   private native void O000000o();
+   /**
+    * Shows the loaded banner in the adapter's frame, unless the request has ended or a newer
+    * request's banner has taken its place.
+    */
+   private void O000000o() {
+      if (isLoaded && adapter.bannerView != null && adapter.bannerView.getParent() == null) {
+         adapter.container2.addView(adapter.bannerView);
+      }
+   }
 
-   private native void O00000Oo();
+   /**
+    * Ends the request: the SDK ad is destroyed and the banner's frame leaves the host's container.
+    */
+   private void O00000Oo() {
+      isLoaded = false;
+      adapter.bannerAd.destroy();
+      if (adapter.container2.getParent() != null) {
+         ((ViewGroup) adapter.container2.getParent()).removeView(adapter.container2);
+      }
+   }
 
    final ProxyPorts.AdSlotConfig val$config;
 
@@ -48,7 +66,7 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
    }
 
    /**
-    * These two static methods are how nested classes call the private natives O000000o and
+    * These two static methods are how nested classes call the private methods O000000o and
     * O00000Oo.
     */
    static void access$6600(VivoBannerAdapter$1 listener) {
@@ -60,22 +78,40 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
    }
 
    /**
-    * The SDK passes the banner View here, and it is implemented natively.
+    * The SDK passes the banner View here; the slot's settings decide when it shows.
     */
    @Override
-   public final native void onAdReady(View view);
+   public final void onAdReady(View view) {
+      isLoaded = true;
+      adapter.bannerView = view;
+      handler = new NativeAdData(adapter);
+      handler.O000000o(new VivoBannerAdapter$1$2(this));
+   }
 
    @Override
-   public final native void onAdShow();
+   public final void onAdShow() {
+      adapter.callback.onAdShow();
+   }
 
    @Override
-   public final native void onAdClick();
+   public final void onAdClick() {
+      if (!isClicked) {
+         isClicked = true;
+         adapter.callback.onAdClick();
+      }
+   }
 
    @Override
-   public final native void onAdClose();
+   public final void onAdClose() {
+      adapter.callback.onAdClose();
+      adapter.manager.handler.post(new VivoBannerAdapter$1$3(this));
+   }
 
    @Override
-   public final native void onAdFailed(VivoAdError vivoAdError);
+   public final void onAdFailed(VivoAdError vivoAdError) {
+      adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+      adapter.manager.handler.post(new VivoBannerAdapter$1$3(this));
+   }
 
    VivoBannerAdapter$1(VivoBannerAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;

@@ -7,6 +7,7 @@ import android.widget.FrameLayout;
 
 import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
+import com.vivo.mobilead.unified.base.AdParams;
 
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
@@ -32,9 +33,31 @@ public final class VivoBannerAdapter extends AdSlotBase {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config);
+   public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
+      O00000o0();
+      callback = gudaAdCallback;
+      container2 = new FrameLayout(activity);
+      viewGroup.addView(container2);
+      bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(config.posId).build(), new VivoBannerAdapter$1(this, config, activity));
+      bannerAd.loadAd();
+   }
 
-   private native void O00000o0();
+   /**
+    * Takes the previous request's banner down: its SDK ad, its view and its frame.
+    */
+   private void O00000o0() {
+      if (getBannerAd(this) != null) {
+         getBannerAd(this).destroy();
+      }
+      FrameLayout frame = getContainer(this);
+      if (frame != null) {
+         frame.removeView(getBannerView(this));
+         if (frame.getParent() != null) {
+            ((ViewGroup) frame.getParent()).removeView(frame);
+         }
+      }
+      setBannerView(this, null);
+   }
 
    /**
     * Returns the view it stored, so a caller can assign and use it in one expression.

@@ -17,5 +17,8 @@ final class VivoInterstitialAdapter$1$1$1 implements AdResultCallback {
    }
 
    @Override
-   public final native void O000000o(AdConfig adData);
+   public final void O000000o(AdConfig adData) {
+      VivoInterstitialAdapter$1.access$5800(this$2.this$1, adData);
+      VivoInterstitialAdapter$1$1.access$5600(this$2);
+   }
 }

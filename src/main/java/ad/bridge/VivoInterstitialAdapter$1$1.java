@@ -18,18 +18,24 @@ final class VivoInterstitialAdapter$1$1 implements RsCallBack {
       this.this$1 = this$1;
    }
 
-   private native void O000000o();
+   private void O000000o() {
+      VivoInterstitialAdapter$1.access$7600(this$1);
+   }
 
    /**
-    * Lets nested callbacks call this class's private native O000000o.
+    * Lets nested callbacks call this class's private method O000000o.
     */
    static void access$5600(VivoInterstitialAdapter$1$1 callback) {
       callback.O000000o();
    }
 
    @Override
-   public final native void failed();
+   public final void failed() {
+      this$1.adapter.manager.O000000o(null, new VivoInterstitialAdapter$1$1$2(this));
+   }
 
    @Override
-   public final native void success(String result);
+   public final void success(String result) {
+      this$1.adapter.manager.O000000o(result, new VivoInterstitialAdapter$1$1$1(this));
+   }
 }

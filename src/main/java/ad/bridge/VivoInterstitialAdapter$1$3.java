@@ -17,5 +17,7 @@ final class VivoInterstitialAdapter$1$3 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      this$1.adapter.interstitialAd.showAd();
+   }
 }

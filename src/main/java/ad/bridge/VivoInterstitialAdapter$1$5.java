@@ -17,5 +17,7 @@ final class VivoInterstitialAdapter$1$5 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      VivoInterstitialAdapter$1.access$6600(this$1).O000000o();
+   }
 }

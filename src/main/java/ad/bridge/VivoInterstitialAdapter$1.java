@@ -58,35 +58,67 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
       return adData;
    }
 
-   private native void O000000o();
+   /**
+    * The request's settings are in: the show waits for the load, or goes on if the ad is loaded.
+    */
+   private void O000000o() {
+      loadCallback = () -> {
+         showTask = new VivoInterstitialAdapter$1$3(this);
+         adapter.manager.handler.postDelayed(showTask, adData.delayMs);
+      };
+      if (isLoaded) {
+         adapter.manager.handler.post(new VivoInterstitialAdapter$1$5(this));
+      }
+   }
 
    static LoadCallback access$6600(VivoInterstitialAdapter$1 listener) {
       return listener.loadCallback;
    }
 
    /**
-    * This is how nested classes call the private native O000000o.
+    * This is how nested classes call the private method O000000o.
     */
    static void access$7600(VivoInterstitialAdapter$1 listener) {
       listener.O000000o();
    }
 
    /**
-    * All five SDK callbacks are native. Nested Runnables reach the listener through their this$1
-    * field.
+    * The five SDK callbacks. Nested Runnables reach the listener through their this$1 field.
     */
    @Override
-   public final native void onAdClick();
+   public final void onAdClick() {
+      if (!isClicked) {
+         isClicked = true;
+         adapter.callback.onAdClick();
+      }
+   }
 
    @Override
-   public final native void onAdClose();
+   public final void onAdClose() {
+      adapter.callback.onAdClose();
+      closeTask = new VivoInterstitialAdapter$1$4(this);
+      adapter.manager.handler.post(closeTask);
+   }
 
    @Override
-   public final native void onAdFailed(VivoAdError vivoAdError);
+   public final void onAdFailed(VivoAdError vivoAdError) {
+      adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+      closeTask = new VivoInterstitialAdapter$1$4(this);
+      adapter.manager.handler.post(closeTask);
+   }
 
    @Override
-   public final native void onAdReady();
+   public final void onAdReady() {
+      isLoaded = true;
+      // The settings in force when the ad is ready.
+      handler.O000000o(new VivoInterstitialAdapter$1$2(this));
+      if (loadCallback != null) {
+         adapter.manager.handler.post(new VivoInterstitialAdapter$1$5(this));
+      }
+   }
 
    @Override
-   public final native void onAdShow();
+   public final void onAdShow() {
+      adapter.callback.onAdShow();
+   }
 }

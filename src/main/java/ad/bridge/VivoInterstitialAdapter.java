@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 import java.lang.ref.WeakReference;
@@ -11,8 +12,8 @@ import java.lang.ref.WeakReference;
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
- * Interstitial ad slot backed by the vivo unified interstitial SDK. The native O000000o does the
- * loading and showing.
+ * Interstitial ad slot backed by the vivo unified interstitial SDK. O000000o asks the slot's
+ * settings and starts the load; the listener shows the ad.
  */
 public final class VivoInterstitialAdapter extends AdSlotBase {
    /**
@@ -31,7 +32,16 @@ public final class VivoInterstitialAdapter extends AdSlotBase {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config);
+   public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
+      callback = gudaAdCallback;
+      setActivityRef(this, new WeakReference<>(activity));
+      VivoInterstitialAdapter$1 listener = new VivoInterstitialAdapter$1(this, config, activity);
+      interstitialAd = new UnifiedVivoInterstitialAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
+      // The settings are asked before the load; the listener's LoadCallback waits for the load.
+      listener.handler = new NativeAdData(this);
+      listener.handler.O000000o(new VivoInterstitialAdapter$1$1(listener));
+      getInterstitialAd(this).loadAd();
+   }
 
    /**
     * These static accessors take the adapter explicitly. The setter returns the value it stored,

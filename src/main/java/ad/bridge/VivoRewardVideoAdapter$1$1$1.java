@@ -17,5 +17,8 @@ final class VivoRewardVideoAdapter$1$1$1 implements AdResultCallback {
    }
 
    @Override
-   public final native void O000000o(AdConfig adData);
+   public final void O000000o(AdConfig adData) {
+      VivoRewardVideoAdapter$1.access$7600(this$2.this$1, adData);
+      VivoRewardVideoAdapter$1$1.access$5600(this$2);
+   }
 }

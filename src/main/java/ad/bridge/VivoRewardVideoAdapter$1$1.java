@@ -18,18 +18,31 @@ final class VivoRewardVideoAdapter$1$1 implements RsCallBack {
       this.this$1 = this$1;
    }
 
-   private native void O000000o();
+   /**
+    * The request's settings are in: the show goes on if the ad is loaded, else waits for the load.
+    */
+   private void O000000o() {
+      if (this$1.isLoaded) {
+         VivoRewardVideoAdapter$1.access$8300(this$1);
+      } else {
+         VivoRewardVideoAdapter$1.access$5800(this$1, () -> VivoRewardVideoAdapter$1.access$8300(this$1));
+      }
+   }
 
    /**
-    * Lets nested callbacks call this class's private native O000000o.
+    * Lets nested callbacks call this class's private method O000000o.
     */
    static void access$5600(VivoRewardVideoAdapter$1$1 callback) {
       callback.O000000o();
    }
 
    @Override
-   public final native void failed();
+   public final void failed() {
+      this$1.adapter.manager.O000000o(null, new VivoRewardVideoAdapter$1$1$2(this));
+   }
 
    @Override
-   public final native void success(String result);
+   public final void success(String result) {
+      this$1.adapter.manager.O000000o(result, new VivoRewardVideoAdapter$1$1$1(this));
+   }
 }

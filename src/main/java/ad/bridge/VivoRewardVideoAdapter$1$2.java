@@ -20,8 +20,17 @@ final class VivoRewardVideoAdapter$1$2 implements RsCallBack {
    }
 
    @Override
-   public final native void failed();
+   public final void failed() {
+      // No setting now: the request's settings stay, else the defaults.
+      this$1.adapter.manager.O000000o(null, adData -> {
+         if (VivoRewardVideoAdapter$1.access$6600(this$1) == null) {
+            VivoRewardVideoAdapter$1.access$7600(this$1, adData);
+         }
+      });
+   }
 
    @Override
-   public final native void success(String result);
+   public final void success(String result) {
+      this$1.adapter.manager.O000000o(result, adData -> VivoRewardVideoAdapter$1.access$7600(this$1, adData));
+   }
 }

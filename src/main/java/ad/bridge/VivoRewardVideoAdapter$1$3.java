@@ -17,5 +17,7 @@ final class VivoRewardVideoAdapter$1$3 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      VivoRewardVideoAdapter$1.access$8200(this$1).O000000o();
+   }
 }

@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import android.app.Activity;
+
 import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
 
 /**
@@ -17,5 +19,14 @@ final class VivoRewardVideoAdapter$1$4$1 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      VivoRewardVideoAdapter$1 listener = this$2.this$1;
+      Activity activity = listener.adapter.activityRef.get();
+      if (activity == null || activity.isFinishing()) {
+         // The activity is gone: the video is dropped instead of shown.
+         VivoRewardVideoAdapter$1.access$8400(listener).run();
+      } else {
+         listener.adapter.rewardVideoAd.showAd(activity);
+      }
+   }
 }

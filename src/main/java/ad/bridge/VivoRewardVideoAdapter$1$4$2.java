@@ -17,5 +17,8 @@ final class VivoRewardVideoAdapter$1$4$2 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      this$2.this$1.adapter.manager.handler.removeCallbacks(VivoRewardVideoAdapter$1.access$8600(this$2.this$1));
+      VivoRewardVideoAdapter$1.access$8500(this$2.this$1);
+   }
 }

@@ -18,5 +18,9 @@ final class VivoRewardVideoAdapter$1$4 implements Runnable {
    }
 
    @Override
-   public final native void run();
+   public final void run() {
+      Runnable show = VivoRewardVideoAdapter$1.access$7700(this$1, new VivoRewardVideoAdapter$1$4$1(this));
+      VivoRewardVideoAdapter$1.access$5600(this$1, new VivoRewardVideoAdapter$1$4$2(this));
+      this$1.adapter.manager.handler.postDelayed(show, VivoRewardVideoAdapter$1.access$6600(this$1).delayMs);
+   }
 }

@@ -69,7 +69,12 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
       return adData;
    }
 
-   private native void O000000o();
+   /**
+    * Settings and load are both in: the show and close tasks are made and the show is scheduled.
+    */
+   private void O000000o() {
+      adapter.manager.handler.post(new VivoRewardVideoAdapter$1$4(this));
+   }
 
    /**
     * Sets showTask. Its reader is access$8600, and closeTask's reader is access$8400.
@@ -83,10 +88,15 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
       return listener.loadCallback;
    }
 
-   private native void O00000Oo();
+   /**
+    * Ends the request: the SDK ad is destroyed and the video leaves the screen.
+    */
+   private void O00000Oo() {
+      adapter.rewardVideoAd.destroy();
+   }
 
    /**
-    * access$8300 and access$8500 are how nested classes call the private natives O000000o and
+    * access$8300 and access$8500 are how nested classes call the private methods O000000o and
     * O00000Oo.
     */
    static void access$8300(VivoRewardVideoAdapter$1 listener) {
@@ -106,24 +116,43 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
    }
 
    @Override
-   public final native void onAdReady();
+   public final void onAdReady() {
+      isLoaded = true;
+      // The settings in force when the ad is ready.
+      handler.O000000o(new VivoRewardVideoAdapter$1$2(this));
+      if (loadCallback != null) {
+         adapter.manager.handler.post(new VivoRewardVideoAdapter$1$3(this));
+      }
+   }
 
    @Override
-   public final native void onAdShow();
+   public final void onAdShow() {
+      adapter.callback.onAdShow();
+   }
 
    @Override
-   public final native void onAdClick();
+   public final void onAdClick() {
+      adapter.callback.onAdClick();
+   }
 
    /**
-    * SDK callback that only the reward listener has. Like the rest, it is native.
+    * SDK callback that only the reward listener has: the host hears the reward.
     */
    @Override
-   public final native void onRewardVerify();
+   public final void onRewardVerify() {
+      adapter.callback.onAdReward();
+   }
 
    @Override
-   public final native void onAdClose();
+   public final void onAdClose() {
+      adapter.callback.onAdClose();
+      adapter.manager.handler.post(closeTask);
+   }
 
    @Override
-   public final native void onAdFailed(VivoAdError vivoAdError);
+   public final void onAdFailed(VivoAdError vivoAdError) {
+      adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+      O00000Oo();
+   }
 
 }

@@ -4,6 +4,7 @@ import android.app.Activity;
 import android.view.ViewGroup;
 
 import com.gu.mobilead.GudaAdCallback;
+import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 import java.lang.ref.WeakReference;
@@ -30,7 +31,16 @@ public final class VivoRewardVideoAdapter extends AdSlotBase {
    }
 
    @Override
-   public final native void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config);
+   public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
+      callback = gudaAdCallback;
+      setActivityRef(this, new WeakReference<>(activity));
+      VivoRewardVideoAdapter$1 listener = new VivoRewardVideoAdapter$1(this, config, activity);
+      rewardVideoAd = new UnifiedVivoRewardVideoAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
+      // The settings are asked before the load; the listener's LoadCallback waits for the load.
+      listener.handler = new NativeAdData(this);
+      listener.handler.O000000o(new VivoRewardVideoAdapter$1$1(listener));
+      getRewardVideoAd(this).loadAd();
+   }
 
    /**
     * These static accessors take the adapter explicitly. The setter returns the stored reference.

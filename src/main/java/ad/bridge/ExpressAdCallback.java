@@ -1,0 +1,9 @@
+package ad.bridge;
+
+/**
+ * Loads the express ad again.
+ */
+interface ExpressAdCallback
+{
+    void O000000o();
+}

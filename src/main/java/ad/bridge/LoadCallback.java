@@ -1,0 +1,9 @@
+package ad.bridge;
+
+/**
+ * Run when an ad that a step waited for has loaded.
+ */
+interface LoadCallback
+{
+    void O000000o();
+}
