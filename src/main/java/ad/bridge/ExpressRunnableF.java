@@ -1,5 +1,7 @@
 package ad.bridge;
 
+import android.view.ViewGroup;
+
 import com.vivo.mobilead.unified.nativead.VivoNativeExpressView;
 
 import protect.runtime.loader.ClassInitializer;
@@ -27,6 +29,10 @@ final class ExpressRunnableF implements Runnable
     @Override
     public final void run()
     {
+        if (listener.adHolder.getParent() != null)
+        {
+            ((ViewGroup) listener.adHolder.getParent()).removeView(listener.adHolder);
+        }
         view.destroy();
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Color;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoBannerAd extends PlaceholderAd
 {
@@ -15,7 +14,7 @@ public class UnifiedVivoBannerAd extends PlaceholderAd
 
     public UnifiedVivoBannerAd(Activity activity, AdParams params, UnifiedVivoBannerAdListener listener)
     {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -23,11 +22,5 @@ public class UnifiedVivoBannerAd extends PlaceholderAd
     protected void ready()
     {
         listener.onAdReady(fill(Color.BLUE, "Close", listener::onAdClick, listener::onAdClose, listener::onAdShow));
-    }
-
-    @Override
-    protected void failed(VivoAdError error)
-    {
-        listener.onAdFailed(error);
     }
 }

@@ -15,26 +15,30 @@ import android.view.ViewGroup;
 import android.widget.Button;
 import android.widget.FrameLayout;
 
+import java.util.function.Consumer;
+
 public abstract class PlaceholderAd
 {
     public static final int ERROR_EMPTY_POSITION_ID = 40218;
     protected final Handler main = new Handler(Looper.getMainLooper());
     protected final Activity activity;
     private final String positionId;
+    private final Consumer<VivoAdError> failed;
     protected View view;
     private boolean destroyed;
 
-    protected PlaceholderAd(Activity activity, AdParams params)
+    protected PlaceholderAd(Activity activity, AdParams params, Consumer<VivoAdError> failed)
     {
         this.activity = activity;
         this.positionId = params.positionId;
+        this.failed = failed;
     }
 
     public void loadAd()
     {
         main.post(() -> {
             if (destroyed) return;
-            if (positionId == null || positionId.isEmpty()) failed(new VivoAdError(ERROR_EMPTY_POSITION_ID, "empty position id"));
+            if (positionId == null || positionId.isEmpty()) failed.accept(new VivoAdError(ERROR_EMPTY_POSITION_ID, "empty position id"));
             else ready();
         });
     }
@@ -53,8 +57,6 @@ public abstract class PlaceholderAd
     }
 
     protected abstract void ready();
-
-    protected abstract void failed(VivoAdError error);
 
     /** Lays the shown placeholder over the activity's content. */
     protected void cover(Activity over)

@@ -7,7 +7,6 @@ import android.graphics.Color;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoInterstitialAd extends PlaceholderAd
 {
@@ -15,7 +14,7 @@ public class UnifiedVivoInterstitialAd extends PlaceholderAd
 
     public UnifiedVivoInterstitialAd(Activity activity, AdParams params, UnifiedVivoInterstitialAdListener listener)
     {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -27,12 +26,6 @@ public class UnifiedVivoInterstitialAd extends PlaceholderAd
             listener.onAdClose();
         }, listener::onAdShow);
         listener.onAdReady();
-    }
-
-    @Override
-    protected void failed(VivoAdError error)
-    {
-        listener.onAdFailed(error);
     }
 
     public void showAd()

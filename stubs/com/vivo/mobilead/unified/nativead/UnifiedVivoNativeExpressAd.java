@@ -6,7 +6,6 @@ import android.app.Activity;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoNativeExpressAd extends PlaceholderAd
 {
@@ -14,7 +13,7 @@ public class UnifiedVivoNativeExpressAd extends PlaceholderAd
 
     public UnifiedVivoNativeExpressAd(Activity activity, AdParams params, UnifiedVivoNativeExpressAdListener listener)
     {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -22,11 +21,5 @@ public class UnifiedVivoNativeExpressAd extends PlaceholderAd
     protected void ready()
     {
         listener.onAdReady(new VivoNativeExpressView(activity, listener));
-    }
-
-    @Override
-    protected void failed(VivoAdError error)
-    {
-        listener.onAdFailed(error);
     }
 }

@@ -7,7 +7,6 @@ import android.graphics.Color;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoRewardVideoAd extends PlaceholderAd
 {
@@ -16,7 +15,7 @@ public class UnifiedVivoRewardVideoAd extends PlaceholderAd
 
     public UnifiedVivoRewardVideoAd(Activity activity, AdParams params, UnifiedVivoRewardVideoAdListener listener)
     {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -32,12 +31,6 @@ public class UnifiedVivoRewardVideoAd extends PlaceholderAd
             main.postDelayed(listener::onRewardVerify, PLAY_TIME_MS);
         });
         listener.onAdReady();
-    }
-
-    @Override
-    protected void failed(VivoAdError error)
-    {
-        listener.onAdFailed(error);
     }
 
     public void showAd(Activity activity)

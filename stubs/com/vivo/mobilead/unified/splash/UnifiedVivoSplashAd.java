@@ -7,7 +7,6 @@ import android.graphics.Color;
 
 import com.vivo.mobilead.unified.base.AdParams;
 import com.vivo.mobilead.unified.base.PlaceholderAd;
-import com.vivo.mobilead.unified.base.VivoAdError;
 
 public class UnifiedVivoSplashAd extends PlaceholderAd
 {
@@ -16,7 +15,7 @@ public class UnifiedVivoSplashAd extends PlaceholderAd
 
     public UnifiedVivoSplashAd(Activity activity, UnifiedVivoSplashAdListener listener, AdParams params)
     {
-        super(activity, params);
+        super(activity, params, listener::onAdFailed);
         this.listener = listener;
     }
 
@@ -30,11 +29,5 @@ public class UnifiedVivoSplashAd extends PlaceholderAd
             listener.onAdShow();
             main.postDelayed(listener::onAdTimeOver, DISPLAY_TIME_MS);
         }));
-    }
-
-    @Override
-    protected void failed(VivoAdError error)
-    {
-        listener.onAdFailed(error);
     }
 }
