@@ -41,7 +41,8 @@ public class AdBridgeExample
         Activity activity = Robolectric.buildActivity(Activity.class).setup().get();
         FrameLayout container = new FrameLayout(activity);
         activity.setContentView(container);
-        new ActivityAdController(true).O000000o(activity);
+        ActivityAdController controller = new ActivityAdController(true);
+        controller.O000000o(activity);
         new BannerAdLoader().O000000o(activity);
 
         AdManager manager = new AdManager();
@@ -55,6 +56,7 @@ public class AdBridgeExample
             slots[i].O000000o(activity, container, new Printer(kinds[i]), new ProxyPorts.AdSlotConfig(posId));
         }
         shadowOf(Looper.getMainLooper()).idleFor(Duration.ofSeconds(20));
+        controller.O00000Oo(activity);
         System.out.println("Done: the main looper has run for 20 seconds.");
     }
 
