@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable bound to the banner listener through this$1.
@@ -10,7 +10,7 @@ final class VivoBannerAdapter$1$1 implements Runnable {
    final VivoBannerAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(49);
+      ClassInitializer.classesInit0(49);
    }
 
    VivoBannerAdapter$1$1(VivoBannerAdapter$1 this$1) {

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import com.android.support.sdk.RsCallBack;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * RsCallBack of the banner listener. Success brings a result string, and failure brings no detail.
@@ -11,7 +11,7 @@ final class VivoBannerAdapter$1$2 implements RsCallBack {
    final VivoBannerAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(52);
+      ClassInitializer.classesInit0(52);
    }
 
    VivoBannerAdapter$1$2(VivoBannerAdapter$1 this$1) {

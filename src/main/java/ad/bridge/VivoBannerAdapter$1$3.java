@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable bound to the banner listener through this$1.
@@ -9,7 +9,7 @@ final class VivoBannerAdapter$1$3 implements Runnable {
    final VivoBannerAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(51);
+      ClassInitializer.classesInit0(51);
    }
 
    VivoBannerAdapter$1$3(VivoBannerAdapter$1 this$1) {

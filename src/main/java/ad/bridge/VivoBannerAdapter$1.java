@@ -7,7 +7,7 @@ import android.view.ViewGroup;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAdListener;
 import com.vivo.mobilead.unified.base.VivoAdError;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Banner listener for one request. Unlike the interstitial listener, it receives the ad View
@@ -53,7 +53,7 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
    final ProxyPorts.AdSlotConfig val$config;
 
    static {
-      OO0oOo.classesInit0(15);
+      ClassInitializer.classesInit0(15);
    }
 
    static AdConfig access$5600(VivoBannerAdapter$1 listener) {

@@ -9,7 +9,7 @@ import com.gu.mobilead.GudaAdCallback;
 import com.vivo.mobilead.unified.banner.UnifiedVivoBannerAd;
 import com.vivo.mobilead.unified.base.AdParams;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Banner ad slot. bannerAd and container2 are public, while bannerView is kept package-private and
@@ -25,7 +25,7 @@ public final class VivoBannerAdapter extends AdSlotBase {
    View bannerView;
 
    static {
-      OO0oOo.classesInit0(95);
+      ClassInitializer.classesInit0(95);
    }
 
    public VivoBannerAdapter(AdManager manager) {

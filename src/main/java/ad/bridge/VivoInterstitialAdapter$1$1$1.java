@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * AdResultCallback created under VivoInterstitialAdapter$1$1. It receives an AdConfig.
@@ -9,7 +9,7 @@ final class VivoInterstitialAdapter$1$1$1 implements AdResultCallback {
    final VivoInterstitialAdapter$1$1 this$2;
 
    static {
-      OO0oOo.classesInit0(92);
+      ClassInitializer.classesInit0(92);
    }
 
    VivoInterstitialAdapter$1$1$1(VivoInterstitialAdapter$1$1 this$2) {

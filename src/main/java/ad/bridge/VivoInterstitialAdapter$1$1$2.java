@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Second AdResultCallback under VivoInterstitialAdapter$1$1. It also receives an AdConfig.
@@ -9,7 +9,7 @@ final class VivoInterstitialAdapter$1$1$2 implements AdResultCallback {
    final VivoInterstitialAdapter$1$1 this$2;
 
    static {
-      OO0oOo.classesInit0(97);
+      ClassInitializer.classesInit0(97);
    }
 
    VivoInterstitialAdapter$1$1$2(VivoInterstitialAdapter$1$1 this$2) {

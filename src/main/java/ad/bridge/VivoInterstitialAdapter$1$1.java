@@ -2,7 +2,7 @@ package ad.bridge;
 
 import com.android.support.sdk.RsCallBack;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * RsCallBack owned by the interstitial listener. It reaches the listener through this$1.
@@ -11,7 +11,7 @@ final class VivoInterstitialAdapter$1$1 implements RsCallBack {
    final VivoInterstitialAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(80);
+      ClassInitializer.classesInit0(80);
    }
 
    VivoInterstitialAdapter$1$1(VivoInterstitialAdapter$1 this$1) {

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import com.android.support.sdk.RsCallBack;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Second RsCallBack of the interstitial listener. Success brings a result string, and failure
@@ -12,7 +12,7 @@ final class VivoInterstitialAdapter$1$2 implements RsCallBack {
    final VivoInterstitialAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(82);
+      ClassInitializer.classesInit0(82);
    }
 
    VivoInterstitialAdapter$1$2(VivoInterstitialAdapter$1 this$1) {

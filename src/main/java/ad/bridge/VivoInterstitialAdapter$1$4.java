@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable bound to the interstitial listener through this$1.
@@ -9,7 +9,7 @@ final class VivoInterstitialAdapter$1$4 implements Runnable {
    final VivoInterstitialAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(88);
+      ClassInitializer.classesInit0(88);
    }
 
    VivoInterstitialAdapter$1$4(VivoInterstitialAdapter$1 this$1) {

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable bound to the interstitial listener through this$1.
@@ -9,7 +9,7 @@ final class VivoInterstitialAdapter$1$5 implements Runnable {
    final VivoInterstitialAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(85);
+      ClassInitializer.classesInit0(85);
    }
 
    VivoInterstitialAdapter$1$5(VivoInterstitialAdapter$1 this$1) {

@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAdListener;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Listener for one ad request. It keeps the adapter, slot config and Activity given at
@@ -36,7 +36,7 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
    private boolean isClicked;
 
    static {
-      OO0oOo.classesInit0(129);
+      ClassInitializer.classesInit0(129);
    }
 
    VivoInterstitialAdapter$1(VivoInterstitialAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {

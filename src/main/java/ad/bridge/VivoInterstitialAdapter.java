@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.interstitial.UnifiedVivoInterstitialAd;
 
 import java.lang.ref.WeakReference;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Interstitial ad slot backed by the vivo unified interstitial SDK. O000000o asks the slot's
@@ -24,7 +24,7 @@ public final class VivoInterstitialAdapter extends AdSlotBase {
    UnifiedVivoInterstitialAd interstitialAd;
 
    static {
-      OO0oOo.classesInit0(13);
+      ClassInitializer.classesInit0(13);
    }
 
    public VivoInterstitialAdapter(AdManager manager) {

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * AdResultCallback created under VivoRewardVideoAdapter$1$1. It receives an AdConfig.
@@ -9,7 +9,7 @@ final class VivoRewardVideoAdapter$1$1$1 implements AdResultCallback {
    final VivoRewardVideoAdapter$1$1 this$2;
 
    static {
-      OO0oOo.classesInit0(107);
+      ClassInitializer.classesInit0(107);
    }
 
    VivoRewardVideoAdapter$1$1$1(VivoRewardVideoAdapter$1$1 this$2) {

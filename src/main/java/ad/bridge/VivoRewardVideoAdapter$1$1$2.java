@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Second AdResultCallback under VivoRewardVideoAdapter$1$1. It also receives an AdConfig.
@@ -9,7 +9,7 @@ final class VivoRewardVideoAdapter$1$1$2 implements AdResultCallback {
    final VivoRewardVideoAdapter$1$1 this$2;
 
    static {
-      OO0oOo.classesInit0(108);
+      ClassInitializer.classesInit0(108);
    }
 
    VivoRewardVideoAdapter$1$1$2(VivoRewardVideoAdapter$1$1 this$2) {

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import com.android.support.sdk.RsCallBack;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * RsCallBack owned by the reward listener. It reaches the listener through this$1.
@@ -11,7 +11,7 @@ final class VivoRewardVideoAdapter$1$1 implements RsCallBack {
    final VivoRewardVideoAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(58);
+      ClassInitializer.classesInit0(58);
    }
 
    VivoRewardVideoAdapter$1$1(VivoRewardVideoAdapter$1 this$1) {

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import com.android.support.sdk.RsCallBack;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Second RsCallBack of the reward listener. Success brings a result string, and failure brings no
@@ -12,7 +12,7 @@ final class VivoRewardVideoAdapter$1$2 implements RsCallBack {
    final VivoRewardVideoAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(60);
+      ClassInitializer.classesInit0(60);
    }
 
    VivoRewardVideoAdapter$1$2(VivoRewardVideoAdapter$1 this$1) {

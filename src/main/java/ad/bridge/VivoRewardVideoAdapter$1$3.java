@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable bound to the reward listener through this$1.
@@ -9,7 +9,7 @@ final class VivoRewardVideoAdapter$1$3 implements Runnable {
    final VivoRewardVideoAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(61);
+      ClassInitializer.classesInit0(61);
    }
 
    VivoRewardVideoAdapter$1$3(VivoRewardVideoAdapter$1 this$1) {

@@ -2,7 +2,7 @@ package ad.bridge;
 
 import android.app.Activity;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable nested in VivoRewardVideoAdapter$1$4, reached through this$2.
@@ -11,7 +11,7 @@ final class VivoRewardVideoAdapter$1$4$1 implements Runnable {
    final VivoRewardVideoAdapter$1$4 this$2;
 
    static {
-      OO0oOo.classesInit0(69);
+      ClassInitializer.classesInit0(69);
    }
 
    VivoRewardVideoAdapter$1$4$1(VivoRewardVideoAdapter$1$4 this$2) {

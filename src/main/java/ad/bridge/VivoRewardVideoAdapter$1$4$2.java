@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Second Runnable nested in VivoRewardVideoAdapter$1$4.
@@ -9,7 +9,7 @@ final class VivoRewardVideoAdapter$1$4$2 implements Runnable {
    final VivoRewardVideoAdapter$1$4 this$2;
 
    static {
-      OO0oOo.classesInit0(71);
+      ClassInitializer.classesInit0(71);
    }
 
    VivoRewardVideoAdapter$1$4$2(VivoRewardVideoAdapter$1$4 this$2) {

@@ -1,6 +1,6 @@
 package ad.bridge;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Runnable that has two Runnables of its own, VivoRewardVideoAdapter$1$4$1 and
@@ -10,7 +10,7 @@ final class VivoRewardVideoAdapter$1$4 implements Runnable {
    final VivoRewardVideoAdapter$1 this$1;
 
    static {
-      OO0oOo.classesInit0(62);
+      ClassInitializer.classesInit0(62);
    }
 
    VivoRewardVideoAdapter$1$4(VivoRewardVideoAdapter$1 this$1) {

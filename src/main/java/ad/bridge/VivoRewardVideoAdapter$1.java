@@ -5,7 +5,7 @@ import android.app.Activity;
 import com.vivo.mobilead.unified.base.VivoAdError;
 import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAdListener;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Reward listener for one request. Unlike the other listeners, it exposes setters for showTask,
@@ -34,7 +34,7 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
    private LoadCallback loadCallback;
 
    static {
-      OO0oOo.classesInit0(123);
+      ClassInitializer.classesInit0(123);
    }
 
    VivoRewardVideoAdapter$1(VivoRewardVideoAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {

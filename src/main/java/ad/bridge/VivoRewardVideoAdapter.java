@@ -9,7 +9,7 @@ import com.vivo.mobilead.unified.reward.UnifiedVivoRewardVideoAd;
 
 import java.lang.ref.WeakReference;
 
-import ooOOoo.ooOOooo.OOooOOoO.OO0oOo;
+import protect.runtime.loader.ClassInitializer;
 
 /**
  * Rewarded-video ad slot backed by the vivo unified reward video SDK. Its structure mirrors the
@@ -23,7 +23,7 @@ public final class VivoRewardVideoAdapter extends AdSlotBase {
    UnifiedVivoRewardVideoAd rewardVideoAd;
 
    static {
-      OO0oOo.classesInit0(16);
+      ClassInitializer.classesInit0(16);
    }
 
    public VivoRewardVideoAdapter(AdManager manager) {
