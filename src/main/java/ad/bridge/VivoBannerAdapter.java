@@ -38,7 +38,7 @@ public final class VivoBannerAdapter extends AdSlotBase {
       callback = gudaAdCallback;
       container2 = new FrameLayout(activity);
       viewGroup.addView(container2);
-      bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(config.posId).build(), new VivoBannerAdapter$1(this, config, activity));
+      bannerAd = new UnifiedVivoBannerAd(activity, new AdParams.Builder(config.posId).build(), new VivoBannerAdListener(this, config, activity));
       bannerAd.loadAd();
    }
 

@@ -35,11 +35,11 @@ public final class VivoInterstitialAdapter extends AdSlotBase {
    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
       callback = gudaAdCallback;
       setActivityRef(this, new WeakReference<>(activity));
-      VivoInterstitialAdapter$1 listener = new VivoInterstitialAdapter$1(this, config, activity);
+      VivoInterstitialAdListener listener = new VivoInterstitialAdListener(this, config, activity);
       interstitialAd = new UnifiedVivoInterstitialAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
       listener.handler = new NativeAdData(this);
-      listener.handler.O000000o(new VivoInterstitialAdapter$1$1(listener));
+      listener.handler.O000000o(new VivoInterstitialRsCallBack(listener));
       getInterstitialAd(this).loadAd();
    }
 

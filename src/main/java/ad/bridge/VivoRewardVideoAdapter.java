@@ -34,11 +34,11 @@ public final class VivoRewardVideoAdapter extends AdSlotBase {
    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
       callback = gudaAdCallback;
       setActivityRef(this, new WeakReference<>(activity));
-      VivoRewardVideoAdapter$1 listener = new VivoRewardVideoAdapter$1(this, config, activity);
+      VivoRewardVideoAdListener listener = new VivoRewardVideoAdListener(this, config, activity);
       rewardVideoAd = new UnifiedVivoRewardVideoAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
       listener.handler = new NativeAdData(this);
-      listener.handler.O000000o(new VivoRewardVideoAdapter$1$1(listener));
+      listener.handler.O000000o(new VivoRewardVideoRsCallBack(listener));
       getRewardVideoAd(this).loadAd();
    }
 

@@ -11,7 +11,7 @@ import protect.runtime.loader.ClassInitializer;
  * Listener for one ad request. It keeps the adapter, slot config and Activity given at
  * construction for the life of that request.
  */
-final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListener {
+final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListener {
    NativeAdData handler;
 
    final Activity val$activity;
@@ -39,7 +39,7 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
       ClassInitializer.classesInit0(129);
    }
 
-   VivoInterstitialAdapter$1(VivoInterstitialAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
+   VivoInterstitialAdListener(VivoInterstitialAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
       this.val$config = config;
       this.val$activity = activity;
@@ -47,13 +47,13 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
 
    /**
     * access$ numbers do not carry meaning across classes. Here access$5600 reads adData, while in
-    * VivoRewardVideoAdapter$1 it sets closeTask.
+    * VivoRewardVideoAdListener it sets closeTask.
     */
-   static AdConfig access$5600(VivoInterstitialAdapter$1 listener) {
+   static AdConfig access$5600(VivoInterstitialAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$5800(VivoInterstitialAdapter$1 listener, AdConfig adData) {
+   static AdConfig access$5800(VivoInterstitialAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
@@ -63,22 +63,22 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
     */
    private void O000000o() {
       loadCallback = () -> {
-         showTask = new VivoInterstitialAdapter$1$3(this);
+         showTask = new VivoInterstitialShowRunnable(this);
          adapter.manager.handler.postDelayed(showTask, adData.delayMs);
       };
       if (isLoaded) {
-         adapter.manager.handler.post(new VivoInterstitialAdapter$1$5(this));
+         adapter.manager.handler.post(new VivoInterstitialLoadedRunnable(this));
       }
    }
 
-   static LoadCallback access$6600(VivoInterstitialAdapter$1 listener) {
+   static LoadCallback access$6600(VivoInterstitialAdListener listener) {
       return listener.loadCallback;
    }
 
    /**
     * This is how nested classes call the private method O000000o.
     */
-   static void access$7600(VivoInterstitialAdapter$1 listener) {
+   static void access$7600(VivoInterstitialAdListener listener) {
       listener.O000000o();
    }
 
@@ -96,14 +96,14 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
    @Override
    public final void onAdClose() {
       adapter.callback.onAdClose();
-      closeTask = new VivoInterstitialAdapter$1$4(this);
+      closeTask = new VivoInterstitialCloseRunnable(this);
       adapter.manager.handler.post(closeTask);
    }
 
    @Override
    public final void onAdFailed(VivoAdError vivoAdError) {
       adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
-      closeTask = new VivoInterstitialAdapter$1$4(this);
+      closeTask = new VivoInterstitialCloseRunnable(this);
       adapter.manager.handler.post(closeTask);
    }
 
@@ -111,9 +111,9 @@ final class VivoInterstitialAdapter$1 implements UnifiedVivoInterstitialAdListen
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.O000000o(new VivoInterstitialAdapter$1$2(this));
+      handler.O000000o(new VivoInterstitialReadyRsCallBack(this));
       if (loadCallback != null) {
-         adapter.manager.handler.post(new VivoInterstitialAdapter$1$5(this));
+         adapter.manager.handler.post(new VivoInterstitialLoadedRunnable(this));
       }
    }
 

@@ -8,14 +8,14 @@ import protect.runtime.loader.ClassInitializer;
  * Second RsCallBack of the interstitial listener. Success brings a result string, and failure
  * brings no detail.
  */
-final class VivoInterstitialAdapter$1$2 implements RsCallBack {
-   final VivoInterstitialAdapter$1 this$1;
+final class VivoInterstitialReadyRsCallBack implements RsCallBack {
+   final VivoInterstitialAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(82);
    }
 
-   VivoInterstitialAdapter$1$2(VivoInterstitialAdapter$1 this$1) {
+   VivoInterstitialReadyRsCallBack(VivoInterstitialAdListener this$1) {
       this.this$1 = this$1;
    }
 
@@ -23,14 +23,14 @@ final class VivoInterstitialAdapter$1$2 implements RsCallBack {
    public final void failed() {
       // No setting now: the request's settings stay, else the defaults.
       this$1.adapter.manager.O000000o(null, adData -> {
-         if (VivoInterstitialAdapter$1.access$5600(this$1) == null) {
-            VivoInterstitialAdapter$1.access$5800(this$1, adData);
+         if (VivoInterstitialAdListener.access$5600(this$1) == null) {
+            VivoInterstitialAdListener.access$5800(this$1, adData);
          }
       });
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, adData -> VivoInterstitialAdapter$1.access$5800(this$1, adData));
+      this$1.adapter.manager.O000000o(result, adData -> VivoInterstitialAdListener.access$5800(this$1, adData));
    }
 }

@@ -5,14 +5,14 @@ import protect.runtime.loader.ClassInitializer;
 /**
  * Runnable bound to the interstitial listener through this$1.
  */
-final class VivoInterstitialAdapter$1$4 implements Runnable {
-   final VivoInterstitialAdapter$1 this$1;
+final class VivoInterstitialCloseRunnable implements Runnable {
+   final VivoInterstitialAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(88);
    }
 
-   VivoInterstitialAdapter$1$4(VivoInterstitialAdapter$1 this$1) {
+   VivoInterstitialCloseRunnable(VivoInterstitialAdListener this$1) {
       this.this$1 = this$1;
    }
 

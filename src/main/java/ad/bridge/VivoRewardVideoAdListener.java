@@ -11,7 +11,7 @@ import protect.runtime.loader.ClassInitializer;
  * Reward listener for one request. Unlike the other listeners, it exposes setters for showTask,
  * closeTask and loadCallback, so nested classes can replace them.
  */
-final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener {
+final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListener {
    /**
     * Package-visible, so nested classes read it directly without an accessor.
     */
@@ -37,7 +37,7 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
       ClassInitializer.classesInit0(123);
    }
 
-   VivoRewardVideoAdapter$1(VivoRewardVideoAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
+   VivoRewardVideoAdListener(VivoRewardVideoAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
       this.config = config;
       this.val$activity = activity;
@@ -47,7 +47,7 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
     * Sets closeTask, whereas the same accessor name reads adData in the interstitial and banner
     * listeners. Check the body, not the name.
     */
-   static Runnable access$5600(VivoRewardVideoAdapter$1 listener, Runnable runnable) {
+   static Runnable access$5600(VivoRewardVideoAdListener listener, Runnable runnable) {
       listener.closeTask = runnable;
       return runnable;
    }
@@ -55,16 +55,16 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
    /**
     * Sets loadCallback and returns it, so a caller can assign and pass it in one expression.
     */
-   static LoadCallback access$5800(VivoRewardVideoAdapter$1 listener, LoadCallback callback) {
+   static LoadCallback access$5800(VivoRewardVideoAdListener listener, LoadCallback callback) {
       listener.loadCallback = callback;
       return callback;
    }
 
-   static AdConfig access$6600(VivoRewardVideoAdapter$1 listener) {
+   static AdConfig access$6600(VivoRewardVideoAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$7600(VivoRewardVideoAdapter$1 listener, AdConfig adData) {
+   static AdConfig access$7600(VivoRewardVideoAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
@@ -73,18 +73,18 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
     * Settings and load are both in: the show and close tasks are made and the show is scheduled.
     */
    private void O000000o() {
-      adapter.manager.handler.post(new VivoRewardVideoAdapter$1$4(this));
+      adapter.manager.handler.post(new VivoRewardVideoScheduleRunnable(this));
    }
 
    /**
     * Sets showTask. Its reader is access$8600, and closeTask's reader is access$8400.
     */
-   static Runnable access$7700(VivoRewardVideoAdapter$1 listener, Runnable runnable) {
+   static Runnable access$7700(VivoRewardVideoAdListener listener, Runnable runnable) {
       listener.showTask = runnable;
       return runnable;
    }
 
-   static LoadCallback access$8200(VivoRewardVideoAdapter$1 listener) {
+   static LoadCallback access$8200(VivoRewardVideoAdListener listener) {
       return listener.loadCallback;
    }
 
@@ -99,19 +99,19 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
     * access$8300 and access$8500 are how nested classes call the private methods O000000o and
     * O00000Oo.
     */
-   static void access$8300(VivoRewardVideoAdapter$1 listener) {
+   static void access$8300(VivoRewardVideoAdListener listener) {
       listener.O000000o();
    }
 
-   static Runnable access$8400(VivoRewardVideoAdapter$1 listener) {
+   static Runnable access$8400(VivoRewardVideoAdListener listener) {
       return listener.closeTask;
    }
 
-   static void access$8500(VivoRewardVideoAdapter$1 listener) {
+   static void access$8500(VivoRewardVideoAdListener listener) {
       listener.O00000Oo();
    }
 
-   static Runnable access$8600(VivoRewardVideoAdapter$1 listener) {
+   static Runnable access$8600(VivoRewardVideoAdListener listener) {
       return listener.showTask;
    }
 
@@ -119,9 +119,9 @@ final class VivoRewardVideoAdapter$1 implements UnifiedVivoRewardVideoAdListener
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.O000000o(new VivoRewardVideoAdapter$1$2(this));
+      handler.O000000o(new VivoRewardVideoReadyRsCallBack(this));
       if (loadCallback != null) {
-         adapter.manager.handler.post(new VivoRewardVideoAdapter$1$3(this));
+         adapter.manager.handler.post(new VivoRewardVideoLoadedRunnable(this));
       }
    }
 

@@ -7,14 +7,14 @@ import protect.runtime.loader.ClassInitializer;
 /**
  * RsCallBack of the banner listener. Success brings a result string, and failure brings no detail.
  */
-final class VivoBannerAdapter$1$2 implements RsCallBack {
-   final VivoBannerAdapter$1 this$1;
+final class VivoBannerRsCallBack implements RsCallBack {
+   final VivoBannerAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(52);
    }
 
-   VivoBannerAdapter$1$2(VivoBannerAdapter$1 this$1) {
+   VivoBannerRsCallBack(VivoBannerAdListener this$1) {
       this.this$1 = this$1;
    }
 
@@ -27,9 +27,9 @@ final class VivoBannerAdapter$1$2 implements RsCallBack {
    @Override
    public final void success(String result) {
       this$1.adapter.manager.O000000o(result, adData -> {
-         VivoBannerAdapter$1.access$5800(this$1, adData);
-         this$1.adapter.manager.handler.postDelayed(new VivoBannerAdapter$1$1(this$1),
-               VivoBannerAdapter$1.access$5600(this$1).delayMs);
+         VivoBannerAdListener.access$5800(this$1, adData);
+         this$1.adapter.manager.handler.postDelayed(new VivoBannerShowRunnable(this$1),
+               VivoBannerAdListener.access$5600(this$1).delayMs);
       });
    }
 }

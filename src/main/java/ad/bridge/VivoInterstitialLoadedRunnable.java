@@ -5,19 +5,19 @@ import protect.runtime.loader.ClassInitializer;
 /**
  * Runnable bound to the interstitial listener through this$1.
  */
-final class VivoInterstitialAdapter$1$5 implements Runnable {
-   final VivoInterstitialAdapter$1 this$1;
+final class VivoInterstitialLoadedRunnable implements Runnable {
+   final VivoInterstitialAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(85);
    }
 
-   VivoInterstitialAdapter$1$5(VivoInterstitialAdapter$1 this$1) {
+   VivoInterstitialLoadedRunnable(VivoInterstitialAdListener this$1) {
       this.this$1 = this$1;
    }
 
    @Override
    public final void run() {
-      VivoInterstitialAdapter$1.access$6600(this$1).O000000o();
+      VivoInterstitialAdListener.access$6600(this$1).O000000o();
    }
 }

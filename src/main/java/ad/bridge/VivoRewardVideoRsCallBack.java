@@ -7,14 +7,14 @@ import protect.runtime.loader.ClassInitializer;
 /**
  * RsCallBack owned by the reward listener. It reaches the listener through this$1.
  */
-final class VivoRewardVideoAdapter$1$1 implements RsCallBack {
-   final VivoRewardVideoAdapter$1 this$1;
+final class VivoRewardVideoRsCallBack implements RsCallBack {
+   final VivoRewardVideoAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(58);
    }
 
-   VivoRewardVideoAdapter$1$1(VivoRewardVideoAdapter$1 this$1) {
+   VivoRewardVideoRsCallBack(VivoRewardVideoAdListener this$1) {
       this.this$1 = this$1;
    }
 
@@ -23,26 +23,26 @@ final class VivoRewardVideoAdapter$1$1 implements RsCallBack {
     */
    private void O000000o() {
       if (this$1.isLoaded) {
-         VivoRewardVideoAdapter$1.access$8300(this$1);
+         VivoRewardVideoAdListener.access$8300(this$1);
       } else {
-         VivoRewardVideoAdapter$1.access$5800(this$1, () -> VivoRewardVideoAdapter$1.access$8300(this$1));
+         VivoRewardVideoAdListener.access$5800(this$1, () -> VivoRewardVideoAdListener.access$8300(this$1));
       }
    }
 
    /**
     * Lets nested callbacks call this class's private method O000000o.
     */
-   static void access$5600(VivoRewardVideoAdapter$1$1 callback) {
+   static void access$5600(VivoRewardVideoRsCallBack callback) {
       callback.O000000o();
    }
 
    @Override
    public final void failed() {
-      this$1.adapter.manager.O000000o(null, new VivoRewardVideoAdapter$1$1$2(this));
+      this$1.adapter.manager.O000000o(null, new VivoRewardVideoFailedCallback(this));
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, new VivoRewardVideoAdapter$1$1$1(this));
+      this$1.adapter.manager.O000000o(result, new VivoRewardVideoSuccessCallback(this));
    }
 }

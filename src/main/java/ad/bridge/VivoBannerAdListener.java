@@ -13,7 +13,7 @@ import protect.runtime.loader.ClassInitializer;
  * Banner listener for one request. Unlike the interstitial listener, it receives the ad View
  * directly in onAdReady.
  */
-final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
+final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
    NativeAdData handler;
 
    /**
@@ -56,11 +56,11 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
       ClassInitializer.classesInit0(15);
    }
 
-   static AdConfig access$5600(VivoBannerAdapter$1 listener) {
+   static AdConfig access$5600(VivoBannerAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$5800(VivoBannerAdapter$1 listener, AdConfig adData) {
+   static AdConfig access$5800(VivoBannerAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
@@ -69,11 +69,11 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
     * These two static methods are how nested classes call the private methods O000000o and
     * O00000Oo.
     */
-   static void access$6600(VivoBannerAdapter$1 listener) {
+   static void access$6600(VivoBannerAdListener listener) {
       listener.O000000o();
    }
 
-   static void access$7600(VivoBannerAdapter$1 listener) {
+   static void access$7600(VivoBannerAdListener listener) {
       listener.O00000Oo();
    }
 
@@ -85,7 +85,7 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
       isLoaded = true;
       adapter.bannerView = view;
       handler = new NativeAdData(adapter);
-      handler.O000000o(new VivoBannerAdapter$1$2(this));
+      handler.O000000o(new VivoBannerRsCallBack(this));
    }
 
    @Override
@@ -104,16 +104,16 @@ final class VivoBannerAdapter$1 implements UnifiedVivoBannerAdListener {
    @Override
    public final void onAdClose() {
       adapter.callback.onAdClose();
-      adapter.manager.handler.post(new VivoBannerAdapter$1$3(this));
+      adapter.manager.handler.post(new VivoBannerCloseRunnable(this));
    }
 
    @Override
    public final void onAdFailed(VivoAdError vivoAdError) {
       adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
-      adapter.manager.handler.post(new VivoBannerAdapter$1$3(this));
+      adapter.manager.handler.post(new VivoBannerCloseRunnable(this));
    }
 
-   VivoBannerAdapter$1(VivoBannerAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
+   VivoBannerAdListener(VivoBannerAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
       this.val$config = config;
       this.activity = activity;

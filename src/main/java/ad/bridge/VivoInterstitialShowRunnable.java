@@ -5,14 +5,14 @@ import protect.runtime.loader.ClassInitializer;
 /**
  * Runnable bound to the interstitial listener through this$1.
  */
-final class VivoInterstitialAdapter$1$3 implements Runnable {
-   final VivoInterstitialAdapter$1 this$1;
+final class VivoInterstitialShowRunnable implements Runnable {
+   final VivoInterstitialAdListener this$1;
 
    static {
       ClassInitializer.classesInit0(87);
    }
 
-   VivoInterstitialAdapter$1$3(VivoInterstitialAdapter$1 this$1) {
+   VivoInterstitialShowRunnable(VivoInterstitialAdListener this$1) {
       this.this$1 = this$1;
    }
 
