@@ -33,7 +33,7 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
     * Shows the loaded banner in the adapter's frame, unless the request has ended or a newer
     * request's banner has taken its place.
     */
-   private void O000000o() {
+   private void showBanner() {
       if (isLoaded && adapter.bannerView != null && adapter.bannerView.getParent() == null) {
          adapter.container2.addView(adapter.bannerView);
       }
@@ -42,7 +42,7 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
    /**
     * Ends the request: the SDK ad is destroyed and the banner's frame leaves the host's container.
     */
-   private void O00000Oo() {
+   private void endRequest() {
       isLoaded = false;
       adapter.bannerAd.destroy();
       if (adapter.container2.getParent() != null) {
@@ -50,31 +50,31 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
       }
    }
 
-   final ProxyPorts.AdSlotConfig val$config;
+   final ProxyPorts.AdSlotConfig config;
 
    static {
       ClassInitializer.classesInit0(15);
    }
 
-   static AdConfig access$5600(VivoBannerAdListener listener) {
+   static AdConfig getAdData(VivoBannerAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$5800(VivoBannerAdListener listener, AdConfig adData) {
+   static AdConfig setAdData(VivoBannerAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
 
    /**
-    * These two static methods are how nested classes call the private methods O000000o and
-    * O00000Oo.
+    * These two static methods are how helper classes call the private methods showBanner and
+    * endRequest.
     */
-   static void access$6600(VivoBannerAdListener listener) {
-      listener.O000000o();
+   static void showBanner(VivoBannerAdListener listener) {
+      listener.showBanner();
    }
 
-   static void access$7600(VivoBannerAdListener listener) {
-      listener.O00000Oo();
+   static void endRequest(VivoBannerAdListener listener) {
+      listener.endRequest();
    }
 
    /**
@@ -115,7 +115,7 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
 
    VivoBannerAdListener(VivoBannerAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
-      this.val$config = config;
+      this.config = config;
       this.activity = activity;
    }
 

@@ -3,21 +3,21 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the banner listener through this$1.
+ * Runnable bound to the banner listener.
  */
 final class VivoBannerCloseRunnable implements Runnable {
-   final VivoBannerAdListener this$1;
+   final VivoBannerAdListener listener;
 
    static {
       ClassInitializer.classesInit0(51);
    }
 
-   VivoBannerCloseRunnable(VivoBannerAdListener this$1) {
-      this.this$1 = this$1;
+   VivoBannerCloseRunnable(VivoBannerAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      VivoBannerAdListener.access$7600(this$1);
+      VivoBannerAdListener.endRequest(listener);
    }
 }

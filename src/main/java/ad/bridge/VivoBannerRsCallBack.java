@@ -8,14 +8,14 @@ import protect.runtime.loader.ClassInitializer;
  * RsCallBack of the banner listener. Success brings a result string, and failure brings no detail.
  */
 final class VivoBannerRsCallBack implements RsCallBack {
-   final VivoBannerAdListener this$1;
+   final VivoBannerAdListener listener;
 
    static {
       ClassInitializer.classesInit0(52);
    }
 
-   VivoBannerRsCallBack(VivoBannerAdListener this$1) {
-      this.this$1 = this$1;
+   VivoBannerRsCallBack(VivoBannerAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
@@ -26,10 +26,10 @@ final class VivoBannerRsCallBack implements RsCallBack {
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, adData -> {
-         VivoBannerAdListener.access$5800(this$1, adData);
-         this$1.adapter.manager.handler.postDelayed(new VivoBannerShowRunnable(this$1),
-               VivoBannerAdListener.access$5600(this$1).delayMs);
+      listener.adapter.manager.O000000o(result, adData -> {
+         VivoBannerAdListener.setAdData(listener, adData);
+         listener.adapter.manager.handler.postDelayed(new VivoBannerShowRunnable(listener),
+               VivoBannerAdListener.getAdData(listener).delayMs);
       });
    }
 }

@@ -3,22 +3,22 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the banner listener through this$1.
+ * Runnable bound to the banner listener.
  */
 final class VivoBannerShowRunnable implements Runnable {
 
-   final VivoBannerAdListener this$1;
+   final VivoBannerAdListener listener;
 
    static {
       ClassInitializer.classesInit0(49);
    }
 
-   VivoBannerShowRunnable(VivoBannerAdListener this$1) {
-      this.this$1 = this$1;
+   VivoBannerShowRunnable(VivoBannerAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      VivoBannerAdListener.access$6600(this$1);
+      VivoBannerAdListener.showBanner(listener);
    }
 }

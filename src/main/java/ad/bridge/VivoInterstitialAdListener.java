@@ -14,11 +14,11 @@ import protect.runtime.loader.ClassInitializer;
 final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListener {
    NativeAdData handler;
 
-   final Activity val$activity;
+   final Activity activity;
 
    final VivoInterstitialAdapter adapter;
 
-   final ProxyPorts.AdSlotConfig val$config;
+   final ProxyPorts.AdSlotConfig config;
 
    private boolean isLoaded;
 
@@ -41,19 +41,18 @@ final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListe
 
    VivoInterstitialAdListener(VivoInterstitialAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
-      this.val$config = config;
-      this.val$activity = activity;
+      this.config = config;
+      this.activity = activity;
    }
 
    /**
-    * access$ numbers do not carry meaning across classes. Here access$5600 reads adData, while in
-    * VivoRewardVideoAdListener it sets closeTask.
+    * Static accessors for the helper classes, named after the field or method they reach.
     */
-   static AdConfig access$5600(VivoInterstitialAdListener listener) {
+   static AdConfig getAdData(VivoInterstitialAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$5800(VivoInterstitialAdListener listener, AdConfig adData) {
+   static AdConfig setAdData(VivoInterstitialAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
@@ -61,7 +60,7 @@ final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListe
    /**
     * The request's settings are in: the show waits for the load, or goes on if the ad is loaded.
     */
-   private void O000000o() {
+   private void onSettingsReady() {
       loadCallback = () -> {
          showTask = new VivoInterstitialShowRunnable(this);
          adapter.manager.handler.postDelayed(showTask, adData.delayMs);
@@ -71,19 +70,19 @@ final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListe
       }
    }
 
-   static LoadCallback access$6600(VivoInterstitialAdListener listener) {
+   static LoadCallback getLoadCallback(VivoInterstitialAdListener listener) {
       return listener.loadCallback;
    }
 
    /**
-    * This is how nested classes call the private method O000000o.
+    * This is how helper classes call the private method onSettingsReady.
     */
-   static void access$7600(VivoInterstitialAdListener listener) {
-      listener.O000000o();
+   static void onSettingsReady(VivoInterstitialAdListener listener) {
+      listener.onSettingsReady();
    }
 
    /**
-    * The five SDK callbacks. Nested Runnables reach the listener through their this$1 field.
+    * The five SDK callbacks. The Runnables reach the listener through their listener field.
     */
    @Override
    public final void onAdClick() {

@@ -3,21 +3,21 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the interstitial listener through this$1.
+ * Runnable bound to the interstitial listener.
  */
 final class VivoInterstitialCloseRunnable implements Runnable {
-   final VivoInterstitialAdListener this$1;
+   final VivoInterstitialAdListener listener;
 
    static {
       ClassInitializer.classesInit0(88);
    }
 
-   VivoInterstitialCloseRunnable(VivoInterstitialAdListener this$1) {
-      this.this$1 = this$1;
+   VivoInterstitialCloseRunnable(VivoInterstitialAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      this$1.adapter.interstitialAd.destroy();
+      listener.adapter.interstitialAd.destroy();
    }
 }

@@ -3,21 +3,21 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the interstitial listener through this$1.
+ * Runnable bound to the interstitial listener.
  */
 final class VivoInterstitialLoadedRunnable implements Runnable {
-   final VivoInterstitialAdListener this$1;
+   final VivoInterstitialAdListener listener;
 
    static {
       ClassInitializer.classesInit0(85);
    }
 
-   VivoInterstitialLoadedRunnable(VivoInterstitialAdListener this$1) {
-      this.this$1 = this$1;
+   VivoInterstitialLoadedRunnable(VivoInterstitialAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      VivoInterstitialAdListener.access$6600(this$1).O000000o();
+      VivoInterstitialAdListener.getLoadCallback(listener).O000000o();
    }
 }

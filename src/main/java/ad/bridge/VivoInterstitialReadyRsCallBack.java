@@ -9,28 +9,28 @@ import protect.runtime.loader.ClassInitializer;
  * brings no detail.
  */
 final class VivoInterstitialReadyRsCallBack implements RsCallBack {
-   final VivoInterstitialAdListener this$1;
+   final VivoInterstitialAdListener listener;
 
    static {
       ClassInitializer.classesInit0(82);
    }
 
-   VivoInterstitialReadyRsCallBack(VivoInterstitialAdListener this$1) {
-      this.this$1 = this$1;
+   VivoInterstitialReadyRsCallBack(VivoInterstitialAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void failed() {
       // No setting now: the request's settings stay, else the defaults.
-      this$1.adapter.manager.O000000o(null, adData -> {
-         if (VivoInterstitialAdListener.access$5600(this$1) == null) {
-            VivoInterstitialAdListener.access$5800(this$1, adData);
+      listener.adapter.manager.O000000o(null, adData -> {
+         if (VivoInterstitialAdListener.getAdData(listener) == null) {
+            VivoInterstitialAdListener.setAdData(listener, adData);
          }
       });
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, adData -> VivoInterstitialAdListener.access$5800(this$1, adData));
+      listener.adapter.manager.O000000o(result, adData -> VivoInterstitialAdListener.setAdData(listener, adData));
    }
 }

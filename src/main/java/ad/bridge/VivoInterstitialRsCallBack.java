@@ -5,37 +5,37 @@ import com.android.support.sdk.RsCallBack;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * RsCallBack owned by the interstitial listener. It reaches the listener through this$1.
+ * RsCallBack owned by the interstitial listener. It reaches the listener through its listener field.
  */
 final class VivoInterstitialRsCallBack implements RsCallBack {
-   final VivoInterstitialAdListener this$1;
+   final VivoInterstitialAdListener listener;
 
    static {
       ClassInitializer.classesInit0(80);
    }
 
-   VivoInterstitialRsCallBack(VivoInterstitialAdListener this$1) {
-      this.this$1 = this$1;
+   VivoInterstitialRsCallBack(VivoInterstitialAdListener listener) {
+      this.listener = listener;
    }
 
-   private void O000000o() {
-      VivoInterstitialAdListener.access$7600(this$1);
+   private void onSettingsReady() {
+      VivoInterstitialAdListener.onSettingsReady(listener);
    }
 
    /**
-    * Lets nested callbacks call this class's private method O000000o.
+    * Lets nested callbacks call this class's private method onSettingsReady.
     */
-   static void access$5600(VivoInterstitialRsCallBack callback) {
-      callback.O000000o();
+   static void onSettingsReady(VivoInterstitialRsCallBack callback) {
+      callback.onSettingsReady();
    }
 
    @Override
    public final void failed() {
-      this$1.adapter.manager.O000000o(null, new VivoInterstitialFailedCallback(this));
+      listener.adapter.manager.O000000o(null, new VivoInterstitialFailedCallback(this));
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, new VivoInterstitialSuccessCallback(this));
+      listener.adapter.manager.O000000o(result, new VivoInterstitialSuccessCallback(this));
    }
 }

@@ -3,21 +3,21 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the interstitial listener through this$1.
+ * Runnable bound to the interstitial listener.
  */
 final class VivoInterstitialShowRunnable implements Runnable {
-   final VivoInterstitialAdListener this$1;
+   final VivoInterstitialAdListener listener;
 
    static {
       ClassInitializer.classesInit0(87);
    }
 
-   VivoInterstitialShowRunnable(VivoInterstitialAdListener this$1) {
-      this.this$1 = this$1;
+   VivoInterstitialShowRunnable(VivoInterstitialAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      this$1.adapter.interstitialAd.showAd();
+      listener.adapter.interstitialAd.showAd();
    }
 }

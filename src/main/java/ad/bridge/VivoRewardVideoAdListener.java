@@ -19,7 +19,7 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
 
    NativeAdData handler;
 
-   final Activity val$activity;
+   final Activity activity;
 
    final VivoRewardVideoAdapter adapter;
 
@@ -40,14 +40,13 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    VivoRewardVideoAdListener(VivoRewardVideoAdapter adapter, ProxyPorts.AdSlotConfig config, Activity activity) {
       this.adapter = adapter;
       this.config = config;
-      this.val$activity = activity;
+      this.activity = activity;
    }
 
    /**
-    * Sets closeTask, whereas the same accessor name reads adData in the interstitial and banner
-    * listeners. Check the body, not the name.
+    * Sets closeTask and returns it, so a caller can assign and pass it in one expression.
     */
-   static Runnable access$5600(VivoRewardVideoAdListener listener, Runnable runnable) {
+   static Runnable setCloseTask(VivoRewardVideoAdListener listener, Runnable runnable) {
       listener.closeTask = runnable;
       return runnable;
    }
@@ -55,16 +54,16 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    /**
     * Sets loadCallback and returns it, so a caller can assign and pass it in one expression.
     */
-   static LoadCallback access$5800(VivoRewardVideoAdListener listener, LoadCallback callback) {
+   static LoadCallback setLoadCallback(VivoRewardVideoAdListener listener, LoadCallback callback) {
       listener.loadCallback = callback;
       return callback;
    }
 
-   static AdConfig access$6600(VivoRewardVideoAdListener listener) {
+   static AdConfig getAdData(VivoRewardVideoAdListener listener) {
       return listener.adData;
    }
 
-   static AdConfig access$7600(VivoRewardVideoAdListener listener, AdConfig adData) {
+   static AdConfig setAdData(VivoRewardVideoAdListener listener, AdConfig adData) {
       listener.adData = adData;
       return adData;
    }
@@ -72,46 +71,46 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    /**
     * Settings and load are both in: the show and close tasks are made and the show is scheduled.
     */
-   private void O000000o() {
+   private void scheduleShow() {
       adapter.manager.handler.post(new VivoRewardVideoScheduleRunnable(this));
    }
 
    /**
-    * Sets showTask. Its reader is access$8600, and closeTask's reader is access$8400.
+    * Sets showTask. Its reader is getShowTask, and closeTask's reader is getCloseTask.
     */
-   static Runnable access$7700(VivoRewardVideoAdListener listener, Runnable runnable) {
+   static Runnable setShowTask(VivoRewardVideoAdListener listener, Runnable runnable) {
       listener.showTask = runnable;
       return runnable;
    }
 
-   static LoadCallback access$8200(VivoRewardVideoAdListener listener) {
+   static LoadCallback getLoadCallback(VivoRewardVideoAdListener listener) {
       return listener.loadCallback;
    }
 
    /**
     * Ends the request: the SDK ad is destroyed and the video leaves the screen.
     */
-   private void O00000Oo() {
+   private void endRequest() {
       adapter.rewardVideoAd.destroy();
    }
 
    /**
-    * access$8300 and access$8500 are how nested classes call the private methods O000000o and
-    * O00000Oo.
+    * scheduleShow(listener) and endRequest(listener) are how helper classes call the private
+    * methods of the same names.
     */
-   static void access$8300(VivoRewardVideoAdListener listener) {
-      listener.O000000o();
+   static void scheduleShow(VivoRewardVideoAdListener listener) {
+      listener.scheduleShow();
    }
 
-   static Runnable access$8400(VivoRewardVideoAdListener listener) {
+   static Runnable getCloseTask(VivoRewardVideoAdListener listener) {
       return listener.closeTask;
    }
 
-   static void access$8500(VivoRewardVideoAdListener listener) {
-      listener.O00000Oo();
+   static void endRequest(VivoRewardVideoAdListener listener) {
+      listener.endRequest();
    }
 
-   static Runnable access$8600(VivoRewardVideoAdListener listener) {
+   static Runnable getShowTask(VivoRewardVideoAdListener listener) {
       return listener.showTask;
    }
 
@@ -152,7 +151,7 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    @Override
    public final void onAdFailed(VivoAdError vivoAdError) {
       adapter.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
-      O00000Oo();
+      endRequest();
    }
 
 }

@@ -6,19 +6,19 @@ import protect.runtime.loader.ClassInitializer;
  * Second AdResultCallback under VivoRewardVideoRsCallBack. It also receives an AdConfig.
  */
 final class VivoRewardVideoFailedCallback implements AdResultCallback {
-   final VivoRewardVideoRsCallBack this$2;
+   final VivoRewardVideoRsCallBack parent;
 
    static {
       ClassInitializer.classesInit0(108);
    }
 
-   VivoRewardVideoFailedCallback(VivoRewardVideoRsCallBack this$2) {
-      this.this$2 = this$2;
+   VivoRewardVideoFailedCallback(VivoRewardVideoRsCallBack parent) {
+      this.parent = parent;
    }
 
    @Override
    public final void O000000o(AdConfig adData) {
-      VivoRewardVideoAdListener.access$7600(this$2.this$1, adData);
-      VivoRewardVideoRsCallBack.access$5600(this$2);
+      VivoRewardVideoAdListener.setAdData(parent.listener, adData);
+      VivoRewardVideoRsCallBack.onSettingsReady(parent);
    }
 }

@@ -3,21 +3,21 @@ package ad.bridge;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * Runnable bound to the reward listener through this$1.
+ * Runnable bound to the reward listener.
  */
 final class VivoRewardVideoLoadedRunnable implements Runnable {
-   final VivoRewardVideoAdListener this$1;
+   final VivoRewardVideoAdListener listener;
 
    static {
       ClassInitializer.classesInit0(61);
    }
 
-   VivoRewardVideoLoadedRunnable(VivoRewardVideoAdListener this$1) {
-      this.this$1 = this$1;
+   VivoRewardVideoLoadedRunnable(VivoRewardVideoAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      VivoRewardVideoAdListener.access$8200(this$1).O000000o();
+      VivoRewardVideoAdListener.getLoadCallback(listener).O000000o();
    }
 }

@@ -9,28 +9,28 @@ import protect.runtime.loader.ClassInitializer;
  * detail.
  */
 final class VivoRewardVideoReadyRsCallBack implements RsCallBack {
-   final VivoRewardVideoAdListener this$1;
+   final VivoRewardVideoAdListener listener;
 
    static {
       ClassInitializer.classesInit0(60);
    }
 
-   VivoRewardVideoReadyRsCallBack(VivoRewardVideoAdListener this$1) {
-      this.this$1 = this$1;
+   VivoRewardVideoReadyRsCallBack(VivoRewardVideoAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void failed() {
       // No setting now: the request's settings stay, else the defaults.
-      this$1.adapter.manager.O000000o(null, adData -> {
-         if (VivoRewardVideoAdListener.access$6600(this$1) == null) {
-            VivoRewardVideoAdListener.access$7600(this$1, adData);
+      listener.adapter.manager.O000000o(null, adData -> {
+         if (VivoRewardVideoAdListener.getAdData(listener) == null) {
+            VivoRewardVideoAdListener.setAdData(listener, adData);
          }
       });
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, adData -> VivoRewardVideoAdListener.access$7600(this$1, adData));
+      listener.adapter.manager.O000000o(result, adData -> VivoRewardVideoAdListener.setAdData(listener, adData));
    }
 }

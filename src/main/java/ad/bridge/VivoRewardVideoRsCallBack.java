@@ -5,44 +5,44 @@ import com.android.support.sdk.RsCallBack;
 import protect.runtime.loader.ClassInitializer;
 
 /**
- * RsCallBack owned by the reward listener. It reaches the listener through this$1.
+ * RsCallBack owned by the reward listener. It reaches the listener through its listener field.
  */
 final class VivoRewardVideoRsCallBack implements RsCallBack {
-   final VivoRewardVideoAdListener this$1;
+   final VivoRewardVideoAdListener listener;
 
    static {
       ClassInitializer.classesInit0(58);
    }
 
-   VivoRewardVideoRsCallBack(VivoRewardVideoAdListener this$1) {
-      this.this$1 = this$1;
+   VivoRewardVideoRsCallBack(VivoRewardVideoAdListener listener) {
+      this.listener = listener;
    }
 
    /**
     * The request's settings are in: the show goes on if the ad is loaded, else waits for the load.
     */
-   private void O000000o() {
-      if (this$1.isLoaded) {
-         VivoRewardVideoAdListener.access$8300(this$1);
+   private void onSettingsReady() {
+      if (listener.isLoaded) {
+         VivoRewardVideoAdListener.scheduleShow(listener);
       } else {
-         VivoRewardVideoAdListener.access$5800(this$1, () -> VivoRewardVideoAdListener.access$8300(this$1));
+         VivoRewardVideoAdListener.setLoadCallback(listener, () -> VivoRewardVideoAdListener.scheduleShow(listener));
       }
    }
 
    /**
-    * Lets nested callbacks call this class's private method O000000o.
+    * Lets nested callbacks call this class's private method onSettingsReady.
     */
-   static void access$5600(VivoRewardVideoRsCallBack callback) {
-      callback.O000000o();
+   static void onSettingsReady(VivoRewardVideoRsCallBack callback) {
+      callback.onSettingsReady();
    }
 
    @Override
    public final void failed() {
-      this$1.adapter.manager.O000000o(null, new VivoRewardVideoFailedCallback(this));
+      listener.adapter.manager.O000000o(null, new VivoRewardVideoFailedCallback(this));
    }
 
    @Override
    public final void success(String result) {
-      this$1.adapter.manager.O000000o(result, new VivoRewardVideoSuccessCallback(this));
+      listener.adapter.manager.O000000o(result, new VivoRewardVideoSuccessCallback(this));
    }
 }

@@ -7,20 +7,20 @@ import protect.runtime.loader.ClassInitializer;
  * VivoRewardVideoCloseRunnable.
  */
 final class VivoRewardVideoScheduleRunnable implements Runnable {
-   final VivoRewardVideoAdListener this$1;
+   final VivoRewardVideoAdListener listener;
 
    static {
       ClassInitializer.classesInit0(62);
    }
 
-   VivoRewardVideoScheduleRunnable(VivoRewardVideoAdListener this$1) {
-      this.this$1 = this$1;
+   VivoRewardVideoScheduleRunnable(VivoRewardVideoAdListener listener) {
+      this.listener = listener;
    }
 
    @Override
    public final void run() {
-      Runnable show = VivoRewardVideoAdListener.access$7700(this$1, new VivoRewardVideoShowRunnable(this));
-      VivoRewardVideoAdListener.access$5600(this$1, new VivoRewardVideoCloseRunnable(this));
-      this$1.adapter.manager.handler.postDelayed(show, VivoRewardVideoAdListener.access$6600(this$1).delayMs);
+      Runnable show = VivoRewardVideoAdListener.setShowTask(listener, new VivoRewardVideoShowRunnable(this));
+      VivoRewardVideoAdListener.setCloseTask(listener, new VivoRewardVideoCloseRunnable(this));
+      listener.adapter.manager.handler.postDelayed(show, VivoRewardVideoAdListener.getAdData(listener).delayMs);
    }
 }

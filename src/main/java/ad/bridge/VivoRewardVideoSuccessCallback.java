@@ -6,19 +6,19 @@ import protect.runtime.loader.ClassInitializer;
  * AdResultCallback created under VivoRewardVideoRsCallBack. It receives an AdConfig.
  */
 final class VivoRewardVideoSuccessCallback implements AdResultCallback {
-   final VivoRewardVideoRsCallBack this$2;
+   final VivoRewardVideoRsCallBack parent;
 
    static {
       ClassInitializer.classesInit0(107);
    }
 
-   VivoRewardVideoSuccessCallback(VivoRewardVideoRsCallBack this$2) {
-      this.this$2 = this$2;
+   VivoRewardVideoSuccessCallback(VivoRewardVideoRsCallBack parent) {
+      this.parent = parent;
    }
 
    @Override
    public final void O000000o(AdConfig adData) {
-      VivoRewardVideoAdListener.access$7600(this$2.this$1, adData);
-      VivoRewardVideoRsCallBack.access$5600(this$2);
+      VivoRewardVideoAdListener.setAdData(parent.listener, adData);
+      VivoRewardVideoRsCallBack.onSettingsReady(parent);
    }
 }
