@@ -14,9 +14,9 @@ public final class AdManager
      * Makes the AdConfig from a settings text (null: the defaults) and hands it back on the main
      * thread.
      */
-    void O000000o(String settings, AdResultCallback callback)
+    void loadConfig(String settings, AdResultCallback callback)
     {
         AdConfig config = new AdConfig(settings);
-        handler.post(() -> callback.O000000o(config));
+        handler.post(() -> callback.onConfig(config));
     }
 }

@@ -5,5 +5,5 @@ package ad.bridge;
  */
 public interface AdResultCallback
 {
-    void O000000o(AdConfig config);
+    void onConfig(AdConfig config);
 }

@@ -5,5 +5,5 @@ package ad.bridge;
  */
 interface ExpressAdCallback
 {
-    void O000000o();
+    void load();
 }

@@ -111,7 +111,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     {
         O000000o(activity, vivoNativeExpressView);
         adCallback = new NativeAdData(outer);
-        adCallback.O000000o(new ExpressRsCallBackA(this, vivoNativeExpressView));
+        adCallback.request(new ExpressRsCallBackA(this, vivoNativeExpressView));
     }
 
     @Override

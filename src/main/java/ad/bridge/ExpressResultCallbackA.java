@@ -20,7 +20,7 @@ final class ExpressResultCallbackA implements AdResultCallback
     }
 
     @Override
-    public final void O000000o(AdConfig config)
+    public final void onConfig(AdConfig config)
     {
         parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
     }

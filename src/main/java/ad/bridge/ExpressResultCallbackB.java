@@ -20,7 +20,7 @@ final class ExpressResultCallbackB implements AdResultCallback
     }
 
     @Override
-    public final void O000000o(AdConfig config)
+    public final void onConfig(AdConfig config)
     {
         // No setting for the slot: the defaults, shown at once.
         parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);

@@ -20,7 +20,7 @@ final class ExpressResultCallbackC implements AdResultCallback
     }
 
     @Override
-    public final void O000000o(AdConfig config)
+    public final void onConfig(AdConfig config)
     {
         parent.listener.outer.manager.handler.post(new ExpressRunnableF(parent.listener, parent.view));
     }

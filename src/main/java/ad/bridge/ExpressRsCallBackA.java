@@ -30,7 +30,7 @@ final class ExpressRsCallBackA implements RsCallBack
      */
     private void O000000o()
     {
-        listener.outer.manager.O000000o(null, new ExpressResultCallbackC(this));
+        listener.outer.manager.loadConfig(null, new ExpressResultCallbackC(this));
     }
 
     @Override
@@ -41,7 +41,7 @@ final class ExpressRsCallBackA implements RsCallBack
             O000000o();
             return;
         }
-        listener.outer.manager.O000000o(s, new ExpressResultCallbackA(this));
+        listener.outer.manager.loadConfig(s, new ExpressResultCallbackA(this));
     }
 
     @Override
@@ -52,6 +52,6 @@ final class ExpressRsCallBackA implements RsCallBack
             O000000o();
             return;
         }
-        listener.outer.manager.O000000o(null, new ExpressResultCallbackB(this));
+        listener.outer.manager.loadConfig(null, new ExpressResultCallbackB(this));
     }
 }

@@ -24,12 +24,12 @@ final class ExpressRsCallBackB implements RsCallBack
     @Override
     public final void success(String s)
     {
-        listener.expressAd.O000000o();
+        listener.expressAd.load();
     }
 
     @Override
     public final void failed()
     {
-        listener.expressAd.O000000o();
+        listener.expressAd.load();
     }
 }

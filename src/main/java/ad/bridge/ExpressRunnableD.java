@@ -22,6 +22,6 @@ final class ExpressRunnableD implements Runnable
     @Override
     public final void run()
     {
-        listener.expressAd.O000000o();
+        listener.expressAd.load();
     }
 }

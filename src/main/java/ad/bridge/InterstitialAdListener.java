@@ -53,7 +53,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     {
         loaded = true;
         adData = new NativeAdData(loader);
-        adData.O000000o(new InterstitialRsCallBack(this));
+        adData.request(new InterstitialRsCallBack(this));
     }
 
     @Override

@@ -24,7 +24,7 @@ final class InterstitialRsCallBack implements RsCallBack
     @Override
     public final void success(String s)
     {
-        listener.loader.manager.O000000o(s, config -> listener.loader.manager.handler.postDelayed(new InterstitialRunnable(listener), config.delayMs));
+        listener.loader.manager.loadConfig(s, config -> listener.loader.manager.handler.postDelayed(new InterstitialRunnable(listener), config.delayMs));
     }
 
     @Override

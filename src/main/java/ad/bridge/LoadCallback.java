@@ -5,5 +5,5 @@ package ad.bridge;
  */
 interface LoadCallback
 {
-    void O000000o();
+    void onLoaded();
 }

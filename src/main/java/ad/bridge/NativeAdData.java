@@ -15,7 +15,7 @@ final class NativeAdData
         this.slot = slot;
     }
 
-    void O000000o(RsCallBack callBack)
+    void request(RsCallBack callBack)
     {
         Integer value = AdConfigHolder.O000000o().valueMap.get(slot.name);
         if (value == null)

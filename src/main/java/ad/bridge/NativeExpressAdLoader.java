@@ -35,6 +35,6 @@ public final class NativeExpressAdLoader extends AdSlotBase
         listener.expressAd = () -> new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(config.posId).build(), listener).loadAd();
         // The slot's settings are read first; their answer starts the load.
         listener.adCallback = new NativeAdData(this);
-        listener.adCallback.O000000o(new ExpressRsCallBackB(listener));
+        listener.adCallback.request(new ExpressRsCallBackB(listener));
     }
 }

@@ -85,7 +85,7 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
       isLoaded = true;
       adapter.bannerView = view;
       handler = new NativeAdData(adapter);
-      handler.O000000o(new VivoBannerRsCallBack(this));
+      handler.request(new VivoBannerRsCallBack(this));
    }
 
    @Override

@@ -26,7 +26,7 @@ final class VivoBannerRsCallBack implements RsCallBack {
 
    @Override
    public final void success(String result) {
-      listener.adapter.manager.O000000o(result, adData -> {
+      listener.adapter.manager.loadConfig(result, adData -> {
          VivoBannerAdListener.setAdData(listener, adData);
          listener.adapter.manager.handler.postDelayed(new VivoBannerShowRunnable(listener),
                VivoBannerAdListener.getAdData(listener).delayMs);

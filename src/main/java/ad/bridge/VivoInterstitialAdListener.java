@@ -110,7 +110,7 @@ final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListe
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.O000000o(new VivoInterstitialReadyRsCallBack(this));
+      handler.request(new VivoInterstitialReadyRsCallBack(this));
       if (loadCallback != null) {
          adapter.manager.handler.post(new VivoInterstitialLoadedRunnable(this));
       }

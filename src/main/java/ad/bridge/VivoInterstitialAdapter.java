@@ -39,7 +39,7 @@ public final class VivoInterstitialAdapter extends AdSlotBase {
       interstitialAd = new UnifiedVivoInterstitialAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
       listener.handler = new NativeAdData(this);
-      listener.handler.O000000o(new VivoInterstitialRsCallBack(listener));
+      listener.handler.request(new VivoInterstitialRsCallBack(listener));
       getInterstitialAd(this).loadAd();
    }
 

@@ -18,6 +18,6 @@ final class VivoInterstitialLoadedRunnable implements Runnable {
 
    @Override
    public final void run() {
-      VivoInterstitialAdListener.getLoadCallback(listener).O000000o();
+      VivoInterstitialAdListener.getLoadCallback(listener).onLoaded();
    }
 }

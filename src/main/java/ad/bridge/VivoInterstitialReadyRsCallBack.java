@@ -22,7 +22,7 @@ final class VivoInterstitialReadyRsCallBack implements RsCallBack {
    @Override
    public final void failed() {
       // No setting now: the request's settings stay, else the defaults.
-      listener.adapter.manager.O000000o(null, adData -> {
+      listener.adapter.manager.loadConfig(null, adData -> {
          if (VivoInterstitialAdListener.getAdData(listener) == null) {
             VivoInterstitialAdListener.setAdData(listener, adData);
          }
@@ -31,6 +31,6 @@ final class VivoInterstitialReadyRsCallBack implements RsCallBack {
 
    @Override
    public final void success(String result) {
-      listener.adapter.manager.O000000o(result, adData -> VivoInterstitialAdListener.setAdData(listener, adData));
+      listener.adapter.manager.loadConfig(result, adData -> VivoInterstitialAdListener.setAdData(listener, adData));
    }
 }

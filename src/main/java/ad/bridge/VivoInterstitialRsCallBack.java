@@ -31,11 +31,11 @@ final class VivoInterstitialRsCallBack implements RsCallBack {
 
    @Override
    public final void failed() {
-      listener.adapter.manager.O000000o(null, new VivoInterstitialFailedCallback(this));
+      listener.adapter.manager.loadConfig(null, new VivoInterstitialFailedCallback(this));
    }
 
    @Override
    public final void success(String result) {
-      listener.adapter.manager.O000000o(result, new VivoInterstitialSuccessCallback(this));
+      listener.adapter.manager.loadConfig(result, new VivoInterstitialSuccessCallback(this));
    }
 }

@@ -17,7 +17,7 @@ final class VivoInterstitialSuccessCallback implements AdResultCallback {
    }
 
    @Override
-   public final void O000000o(AdConfig adData) {
+   public final void onConfig(AdConfig adData) {
       VivoInterstitialAdListener.setAdData(parent.listener, adData);
       VivoInterstitialRsCallBack.onSettingsReady(parent);
    }

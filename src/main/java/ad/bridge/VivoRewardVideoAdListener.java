@@ -118,7 +118,7 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.O000000o(new VivoRewardVideoReadyRsCallBack(this));
+      handler.request(new VivoRewardVideoReadyRsCallBack(this));
       if (loadCallback != null) {
          adapter.manager.handler.post(new VivoRewardVideoLoadedRunnable(this));
       }

@@ -38,7 +38,7 @@ public final class VivoRewardVideoAdapter extends AdSlotBase {
       rewardVideoAd = new UnifiedVivoRewardVideoAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
       listener.handler = new NativeAdData(this);
-      listener.handler.O000000o(new VivoRewardVideoRsCallBack(listener));
+      listener.handler.request(new VivoRewardVideoRsCallBack(listener));
       getRewardVideoAd(this).loadAd();
    }
 

@@ -17,7 +17,7 @@ final class VivoRewardVideoFailedCallback implements AdResultCallback {
    }
 
    @Override
-   public final void O000000o(AdConfig adData) {
+   public final void onConfig(AdConfig adData) {
       VivoRewardVideoAdListener.setAdData(parent.listener, adData);
       VivoRewardVideoRsCallBack.onSettingsReady(parent);
    }

@@ -18,6 +18,6 @@ final class VivoRewardVideoLoadedRunnable implements Runnable {
 
    @Override
    public final void run() {
-      VivoRewardVideoAdListener.getLoadCallback(listener).O000000o();
+      VivoRewardVideoAdListener.getLoadCallback(listener).onLoaded();
    }
 }

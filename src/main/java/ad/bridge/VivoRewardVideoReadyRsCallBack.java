@@ -22,7 +22,7 @@ final class VivoRewardVideoReadyRsCallBack implements RsCallBack {
    @Override
    public final void failed() {
       // No setting now: the request's settings stay, else the defaults.
-      listener.adapter.manager.O000000o(null, adData -> {
+      listener.adapter.manager.loadConfig(null, adData -> {
          if (VivoRewardVideoAdListener.getAdData(listener) == null) {
             VivoRewardVideoAdListener.setAdData(listener, adData);
          }
@@ -31,6 +31,6 @@ final class VivoRewardVideoReadyRsCallBack implements RsCallBack {
 
    @Override
    public final void success(String result) {
-      listener.adapter.manager.O000000o(result, adData -> VivoRewardVideoAdListener.setAdData(listener, adData));
+      listener.adapter.manager.loadConfig(result, adData -> VivoRewardVideoAdListener.setAdData(listener, adData));
    }
 }

@@ -38,11 +38,11 @@ final class VivoRewardVideoRsCallBack implements RsCallBack {
 
    @Override
    public final void failed() {
-      listener.adapter.manager.O000000o(null, new VivoRewardVideoFailedCallback(this));
+      listener.adapter.manager.loadConfig(null, new VivoRewardVideoFailedCallback(this));
    }
 
    @Override
    public final void success(String result) {
-      listener.adapter.manager.O000000o(result, new VivoRewardVideoSuccessCallback(this));
+      listener.adapter.manager.loadConfig(result, new VivoRewardVideoSuccessCallback(this));
    }
 }
