@@ -47,7 +47,7 @@ public final class ActivityAdController extends AdViewHolder
         if (activity.getClass().getName().equals(adTag))
         {
             adTag = null;
-            AdActivityTracker.SingletonHolder.getInstance().O000000o((Activity) null);
+            AdActivityTracker.SingletonHolder.getInstance().O000000o(null);
         }
     }
 }

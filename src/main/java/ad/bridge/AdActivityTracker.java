@@ -56,7 +56,7 @@ public final class AdActivityTracker
     /**
      * Takes a container off the screen and out of the lists.
      */
-    private void O000000o(AdContainerLayout listener)
+    private void removeContainer(AdContainerLayout listener)
     {
         listeners.remove(listener);
         timestamps.remove(listener);
@@ -69,7 +69,7 @@ public final class AdActivityTracker
     /**
      * Whether the container was used within CACHE_TIMEOUT_MS of now.
      */
-    private boolean O000000o(AdContainerLayout listener, long now)
+    private boolean isFresh(AdContainerLayout listener, long now)
     {
         Long used = timestamps.get(listener);
         return used != null && now - used < CACHE_TIMEOUT_MS;
@@ -78,13 +78,13 @@ public final class AdActivityTracker
     /**
      * The newest container in the front activity that is still fresh, or null.
      */
-    private AdContainerLayout O00000o()
+    private AdContainerLayout findFreshContainer()
     {
         long now = SystemClock.uptimeMillis();
         for (int i = listeners.size() - 1; i >= 0; i--)
         {
             AdContainerLayout listener = listeners.get(i);
-            if (listener.getContext() == O00000oO() && O000000o(listener, now))
+            if (listener.getContext() == getActivity() && isFresh(listener, now))
             {
                 return listener;
             }
@@ -97,10 +97,10 @@ public final class AdActivityTracker
      */
     public final void O000000o(Activity activity)
     {
-        O00000Oo().activityRef = new WeakReference<>(activity);
+        instance().activityRef = new WeakReference<>(activity);
     }
 
-    private static AdActivityTracker O00000Oo()
+    private static AdActivityTracker instance()
     {
         return SingletonHolder.getInstance();
     }
@@ -111,11 +111,11 @@ public final class AdActivityTracker
      */
     public final synchronized AdContainerLayout O000000o()
     {
-        O00000oo();
-        AdContainerLayout layout = O00000o();
+        removeStaleContainers();
+        AdContainerLayout layout = findFreshContainer();
         if (layout == null)
         {
-            layout = O00000o0();
+            layout = addContainer();
         }
         if (layout != null)
         {
@@ -124,7 +124,7 @@ public final class AdActivityTracker
         return layout;
     }
 
-    private Activity O00000oO()
+    private Activity getActivity()
     {
         return activityRef == null ? null : activityRef.get();
     }
@@ -132,9 +132,9 @@ public final class AdActivityTracker
     /**
      * Lays a new container over the front activity's content.
      */
-    private AdContainerLayout O00000o0()
+    private AdContainerLayout addContainer()
     {
-        Activity activity = O00000oO();
+        Activity activity = getActivity();
         if (activity == null)
         {
             return null;
@@ -148,14 +148,14 @@ public final class AdActivityTracker
     /**
      * Stale containers leave the screen and the lists.
      */
-    private synchronized void O00000oo()
+    private synchronized void removeStaleContainers()
     {
         long now = SystemClock.uptimeMillis();
         for (AdContainerLayout listener : listeners)
         {
-            if (!O000000o(listener, now))
+            if (!isFresh(listener, now))
             {
-                O000000o(listener);
+                removeContainer(listener);
             }
         }
     }

@@ -39,8 +39,8 @@ public class AdConfigHolder
         return instance;
     }
 
-    private void O000000o(String s, int i)
+    private void putValue(String key, int value)
     {
-        valueMap.put(s, i);
+        valueMap.put(key, value);
     }
 }

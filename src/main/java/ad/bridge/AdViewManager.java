@@ -56,7 +56,7 @@ public final class AdViewManager
                 {
                     return false;
                 }
-                O00000Oo(eldest.getKey());
+                removeFromParent(eldest.getKey());
                 return true;
             }
         };
@@ -75,10 +75,10 @@ public final class AdViewManager
      */
     public static void O000000o(FrameLayout view)
     {
-        O00000Oo().expressViewCache.put(view, SystemClock.uptimeMillis());
+        instance().expressViewCache.put(view, SystemClock.uptimeMillis());
     }
 
-    private static AdViewManager O00000Oo()
+    private static AdViewManager instance()
     {
         return SingletonHolder.getInstance();
     }
@@ -117,11 +117,11 @@ public final class AdViewManager
         }
         if (!keepAlive)
         {
-            O000000o(clearDelay);
+            scheduleClear(clearDelay);
         }
     }
 
-    private void O00000Oo(FrameLayout view)
+    private void removeFromParent(FrameLayout view)
     {
         if (view.getParent() != null)
         {
@@ -132,22 +132,22 @@ public final class AdViewManager
     /**
      * Clears the cache: its views leave the screen.
      */
-    private void O00000o0()
+    private void clearCache()
     {
         pending = false;
         for (FrameLayout view : expressViewCache.keySet())
         {
-            O00000Oo(view);
+            removeFromParent(view);
         }
         expressViewCache.clear();
     }
 
-    private void O000000o(long delayMs)
+    private void scheduleClear(long delayMs)
     {
         if (!pending)
         {
             pending = true;
-            new Handler(Looper.getMainLooper()).postDelayed(this::O00000o0, delayMs);
+            new Handler(Looper.getMainLooper()).postDelayed(this::clearCache, delayMs);
         }
     }
 

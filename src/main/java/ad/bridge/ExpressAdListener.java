@@ -42,7 +42,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         @Override
         public final void run()
         {
-            O00000Oo(adView);
+            dropView(adView);
         }
     };
     private AdConfig adConfig;
@@ -69,7 +69,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     /**
      * The view is on the screen: its holder goes to the cache once the attach has run.
      */
-    private void O000000o(VivoNativeExpressView view)
+    private void cacheShownView(VivoNativeExpressView view)
     {
         adShown = true;
         outer.manager.handler.post(new ExpressRunnableE(this, view));
@@ -79,7 +79,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
      * Lays the view's holder into its place: the frame in the host's container, else a container
      * over the activity. The view goes into the holder when it is shown.
      */
-    private void O000000o(Activity activity, VivoNativeExpressView view)
+    private void addHolder(Activity activity, VivoNativeExpressView view)
     {
         adView = view;
         adHolder = new AdContainerLayout(activity);
@@ -96,7 +96,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     /**
      * The view leaves the screen and the cache, and is destroyed.
      */
-    private void O00000Oo(VivoNativeExpressView view)
+    private void dropView(VivoNativeExpressView view)
     {
         AdViewManager.SingletonHolder.getInstance().expressViewCache.remove(adHolder);
         if (adHolder.getParent() != null)
@@ -109,7 +109,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     @Override
     public final void onAdReady(VivoNativeExpressView vivoNativeExpressView)
     {
-        O000000o(activity, vivoNativeExpressView);
+        addHolder(activity, vivoNativeExpressView);
         adCallback = new NativeAdData(outer);
         adCallback.request(new ExpressRsCallBackA(this, vivoNativeExpressView));
     }
@@ -131,7 +131,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     public final void onAdShow(VivoNativeExpressView vivoNativeExpressView)
     {
         outer.callback.onAdShow();
-        O000000o(vivoNativeExpressView);
+        cacheShownView(vivoNativeExpressView);
     }
 
     @Override

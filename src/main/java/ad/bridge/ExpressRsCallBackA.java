@@ -28,7 +28,7 @@ final class ExpressRsCallBackA implements RsCallBack
     /**
      * The view came for an activity that is finishing: it is dropped instead of shown.
      */
-    private void O000000o()
+    private void dropView()
     {
         listener.outer.manager.loadConfig(null, new ExpressResultCallbackC(this));
     }
@@ -38,7 +38,7 @@ final class ExpressRsCallBackA implements RsCallBack
     {
         if (listener.activity.isFinishing())
         {
-            O000000o();
+            dropView();
             return;
         }
         listener.outer.manager.loadConfig(s, new ExpressResultCallbackA(this));
@@ -49,7 +49,7 @@ final class ExpressRsCallBackA implements RsCallBack
     {
         if (listener.activity.isFinishing())
         {
-            O000000o();
+            dropView();
             return;
         }
         listener.outer.manager.loadConfig(null, new ExpressResultCallbackB(this));

@@ -36,7 +36,7 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     /**
      * Ends the request: the SDK ad is destroyed and nothing more is shown.
      */
-    private void O000000o()
+    private void endRequest()
     {
         loaded = false;
         loader.interstitialAd.destroy();
@@ -60,14 +60,14 @@ final class InterstitialAdListener implements UnifiedVivoInterstitialAdListener
     public final void onAdFailed(VivoAdError vivoAdError)
     {
         loader.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
-        O000000o();
+        endRequest();
     }
 
     @Override
     public final void onAdClose()
     {
         loader.callback.onAdClose();
-        O000000o();
+        endRequest();
     }
 
     @Override

@@ -34,7 +34,7 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener
     /**
      * Ends the splash through SplashRunnable.
      */
-    private void O000000o()
+    private void endSplash()
     {
         loader.manager.handler.post(new SplashRunnable(this));
     }
@@ -51,7 +51,7 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener
         // The request ends in the failure alone, with no close.
         skipped = true;
         loader.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
-        O000000o();
+        endSplash();
     }
 
     @Override
@@ -63,7 +63,7 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener
     @Override
     public final void onAdTimeOver()
     {
-        O000000o();
+        endSplash();
     }
 
     @Override
@@ -75,6 +75,6 @@ final class SplashAdListener implements UnifiedVivoSplashAdListener
     @Override
     public final void onAdSkip()
     {
-        O000000o();
+        endSplash();
     }
 }

@@ -34,7 +34,7 @@ public final class VivoBannerAdapter extends AdSlotBase {
 
    @Override
    public final void O000000o(Activity activity, ViewGroup viewGroup, GudaAdCallback gudaAdCallback, ProxyPorts.AdSlotConfig config) {
-      O00000o0();
+      clearPreviousBanner();
       callback = gudaAdCallback;
       container2 = new FrameLayout(activity);
       viewGroup.addView(container2);
@@ -45,7 +45,7 @@ public final class VivoBannerAdapter extends AdSlotBase {
    /**
     * Takes the previous request's banner down: its SDK ad, its view and its frame.
     */
-   private void O00000o0() {
+   private void clearPreviousBanner() {
       if (getBannerAd(this) != null) {
          getBannerAd(this).destroy();
       }
