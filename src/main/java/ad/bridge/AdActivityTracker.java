@@ -19,7 +19,7 @@ public final class AdActivityTracker
      * Copy-on-write, so iterating while another thread adds or removes never throws. Each write
      * copies the whole list.
      */
-    private final CopyOnWriteArrayList<AdContainerLayout> listeners;
+    private final CopyOnWriteArrayList<AdContainerLayout> containers;
     /**
      * ConcurrentHashMap rejects null keys and values, so every entry needs both a layout and a
      * timestamp.
@@ -41,7 +41,7 @@ public final class AdActivityTracker
 
     private AdActivityTracker()
     {
-        this.listeners = new CopyOnWriteArrayList<>();
+        this.containers = new CopyOnWriteArrayList<>();
         this.timestamps = new ConcurrentHashMap<>();
     }
 
@@ -56,22 +56,22 @@ public final class AdActivityTracker
     /**
      * Takes a container off the screen and out of the lists.
      */
-    private void removeContainer(AdContainerLayout listener)
+    private void removeContainer(AdContainerLayout container)
     {
-        listeners.remove(listener);
-        timestamps.remove(listener);
-        if (listener.getParent() != null)
+        containers.remove(container);
+        timestamps.remove(container);
+        if (container.getParent() != null)
         {
-            ((ViewGroup) listener.getParent()).removeView(listener);
+            ((ViewGroup) container.getParent()).removeView(container);
         }
     }
 
     /**
      * Whether the container was used within CACHE_TIMEOUT_MS of now.
      */
-    private boolean isFresh(AdContainerLayout listener, long now)
+    private boolean isFresh(AdContainerLayout container, long now)
     {
-        Long used = timestamps.get(listener);
+        Long used = timestamps.get(container);
         return used != null && now - used < CACHE_TIMEOUT_MS;
     }
 
@@ -81,12 +81,12 @@ public final class AdActivityTracker
     private AdContainerLayout findFreshContainer()
     {
         long now = SystemClock.uptimeMillis();
-        for (int i = listeners.size() - 1; i >= 0; i--)
+        for (int i = containers.size() - 1; i >= 0; i--)
         {
-            AdContainerLayout listener = listeners.get(i);
-            if (listener.getContext() == getActivity() && isFresh(listener, now))
+            AdContainerLayout container = containers.get(i);
+            if (container.getContext() == getActivity() && isFresh(container, now))
             {
-                return listener;
+                return container;
             }
         }
         return null;
@@ -141,7 +141,7 @@ public final class AdActivityTracker
         }
         AdContainerLayout layout = new AdContainerLayout(activity);
         activity.addContentView(layout, new ViewGroup.LayoutParams(ViewGroup.LayoutParams.MATCH_PARENT, ViewGroup.LayoutParams.MATCH_PARENT));
-        listeners.add(layout);
+        containers.add(layout);
         return layout;
     }
 
@@ -151,11 +151,11 @@ public final class AdActivityTracker
     private synchronized void removeStaleContainers()
     {
         long now = SystemClock.uptimeMillis();
-        for (AdContainerLayout listener : listeners)
+        for (AdContainerLayout container : containers)
         {
-            if (!isFresh(listener, now))
+            if (!isFresh(container, now))
             {
-                removeContainer(listener);
+                removeContainer(container);
             }
         }
     }
