@@ -22,7 +22,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
      * Starts at zero for each new listener, so counts never carry over between requests.
      */
     private int attempts;
-    NativeAdData adCallback;
+    NativeAdData nativeAdData;
     AdContainerLayout adHolder;
     private FrameLayout frameLayout;
     VivoNativeExpressView adView;
@@ -50,7 +50,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     /**
      * Final back-reference, so a listener stays tied to the loader that created it.
      */
-    final NativeExpressAdLoader outer;
+    final NativeExpressAdLoader loader;
     final ProxyPorts.AdSlotConfig slotConfig;
     final Activity activity;
 
@@ -59,9 +59,9 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         ClassInitializer.classesInit0(3);
     }
 
-    ExpressAdListener(NativeExpressAdLoader outer, ProxyPorts.AdSlotConfig config, Activity activity)
+    ExpressAdListener(NativeExpressAdLoader loader, ProxyPorts.AdSlotConfig config, Activity activity)
     {
-        this.outer = outer;
+        this.loader = loader;
         this.slotConfig = config;
         this.activity = activity;
     }
@@ -72,7 +72,7 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     private void cacheShownView(VivoNativeExpressView view)
     {
         adShown = true;
-        outer.manager.handler.post(new ExpressRunnableE(this, view));
+        loader.manager.handler.post(new ExpressRunnableE(this, view));
     }
 
     /**
@@ -110,27 +110,27 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     public final void onAdReady(VivoNativeExpressView vivoNativeExpressView)
     {
         addHolder(activity, vivoNativeExpressView);
-        adCallback = new NativeAdData(outer);
-        adCallback.request(new ExpressRsCallBackA(this, vivoNativeExpressView));
+        nativeAdData = new NativeAdData(loader);
+        nativeAdData.request(new ExpressRsCallBackA(this, vivoNativeExpressView));
     }
 
     @Override
     public final void onAdClick(VivoNativeExpressView vivoNativeExpressView)
     {
-        outer.callback.onAdClick();
+        loader.callback.onAdClick();
     }
 
     @Override
     public final void onAdClose(VivoNativeExpressView vivoNativeExpressView)
     {
-        outer.callback.onAdClose();
-        outer.manager.handler.post(removeRunnable);
+        loader.callback.onAdClose();
+        loader.manager.handler.post(removeRunnable);
     }
 
     @Override
     public final void onAdShow(VivoNativeExpressView vivoNativeExpressView)
     {
-        outer.callback.onAdShow();
+        loader.callback.onAdShow();
         cacheShownView(vivoNativeExpressView);
     }
 
@@ -140,11 +140,11 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
         if (++attempts < 3)
         {
             timeoutTask = new ExpressRunnableD(this);
-            outer.manager.handler.post(timeoutTask);
+            loader.manager.handler.post(timeoutTask);
         }
         else
         {
-            outer.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
+            loader.callback.onAdFailed(vivoAdError.getCode(), vivoAdError.getMsg());
         }
     }
 }

@@ -22,6 +22,6 @@ final class ExpressResultCallbackA implements AdResultCallback
     @Override
     public final void onConfig(AdConfig config)
     {
-        parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
+        parent.listener.loader.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
     }
 }

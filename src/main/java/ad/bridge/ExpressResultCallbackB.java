@@ -23,6 +23,6 @@ final class ExpressResultCallbackB implements AdResultCallback
     public final void onConfig(AdConfig config)
     {
         // No setting for the slot: the defaults, shown at once.
-        parent.listener.outer.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
+        parent.listener.loader.manager.handler.postDelayed(new ExpressRunnableA(parent.listener, parent.view), config.delayMs);
     }
 }

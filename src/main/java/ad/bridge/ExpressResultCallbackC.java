@@ -22,6 +22,6 @@ final class ExpressResultCallbackC implements AdResultCallback
     @Override
     public final void onConfig(AdConfig config)
     {
-        parent.listener.outer.manager.handler.post(new ExpressRunnableF(parent.listener, parent.view));
+        parent.listener.loader.manager.handler.post(new ExpressRunnableF(parent.listener, parent.view));
     }
 }

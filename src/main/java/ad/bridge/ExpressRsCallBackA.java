@@ -30,7 +30,7 @@ final class ExpressRsCallBackA implements RsCallBack
      */
     private void dropView()
     {
-        listener.outer.manager.loadConfig(null, new ExpressResultCallbackC(this));
+        listener.loader.manager.loadConfig(null, new ExpressResultCallbackC(this));
     }
 
     @Override
@@ -41,7 +41,7 @@ final class ExpressRsCallBackA implements RsCallBack
             dropView();
             return;
         }
-        listener.outer.manager.loadConfig(s, new ExpressResultCallbackA(this));
+        listener.loader.manager.loadConfig(s, new ExpressResultCallbackA(this));
     }
 
     @Override
@@ -52,6 +52,6 @@ final class ExpressRsCallBackA implements RsCallBack
             dropView();
             return;
         }
-        listener.outer.manager.loadConfig(null, new ExpressResultCallbackB(this));
+        listener.loader.manager.loadConfig(null, new ExpressResultCallbackB(this));
     }
 }

@@ -34,7 +34,7 @@ public final class NativeExpressAdLoader extends AdSlotBase
         ExpressAdListener listener = new ExpressAdListener(this, config, activity);
         listener.expressAd = () -> new UnifiedVivoNativeExpressAd(activity, new AdParams.Builder(config.posId).build(), listener).loadAd();
         // The slot's settings are read first; their answer starts the load.
-        listener.adCallback = new NativeAdData(this);
-        listener.adCallback.request(new ExpressRsCallBackB(listener));
+        listener.nativeAdData = new NativeAdData(this);
+        listener.nativeAdData.request(new ExpressRsCallBackB(listener));
     }
 }

@@ -14,7 +14,7 @@ import protect.runtime.loader.ClassInitializer;
  * directly in onAdReady.
  */
 final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
-   NativeAdData handler;
+   NativeAdData nativeAdData;
 
    /**
     * Package-visible, so nested classes read it directly without a generated accessor.
@@ -84,8 +84,8 @@ final class VivoBannerAdListener implements UnifiedVivoBannerAdListener {
    public final void onAdReady(View view) {
       isLoaded = true;
       adapter.bannerView = view;
-      handler = new NativeAdData(adapter);
-      handler.request(new VivoBannerRsCallBack(this));
+      nativeAdData = new NativeAdData(adapter);
+      nativeAdData.request(new VivoBannerRsCallBack(this));
    }
 
    @Override

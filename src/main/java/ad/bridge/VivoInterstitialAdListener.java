@@ -12,7 +12,7 @@ import protect.runtime.loader.ClassInitializer;
  * construction for the life of that request.
  */
 final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListener {
-   NativeAdData handler;
+   NativeAdData nativeAdData;
 
    final Activity activity;
 
@@ -110,7 +110,7 @@ final class VivoInterstitialAdListener implements UnifiedVivoInterstitialAdListe
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.request(new VivoInterstitialReadyRsCallBack(this));
+      nativeAdData.request(new VivoInterstitialReadyRsCallBack(this));
       if (loadCallback != null) {
          adapter.manager.handler.post(new VivoInterstitialLoadedRunnable(this));
       }

@@ -38,8 +38,8 @@ public final class VivoInterstitialAdapter extends AdSlotBase {
       VivoInterstitialAdListener listener = new VivoInterstitialAdListener(this, config, activity);
       interstitialAd = new UnifiedVivoInterstitialAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
-      listener.handler = new NativeAdData(this);
-      listener.handler.request(new VivoInterstitialRsCallBack(listener));
+      listener.nativeAdData = new NativeAdData(this);
+      listener.nativeAdData.request(new VivoInterstitialRsCallBack(listener));
       getInterstitialAd(this).loadAd();
    }
 

@@ -17,7 +17,7 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
     */
    boolean isLoaded;
 
-   NativeAdData handler;
+   NativeAdData nativeAdData;
 
    final Activity activity;
 
@@ -118,7 +118,7 @@ final class VivoRewardVideoAdListener implements UnifiedVivoRewardVideoAdListene
    public final void onAdReady() {
       isLoaded = true;
       // The settings in force when the ad is ready.
-      handler.request(new VivoRewardVideoReadyRsCallBack(this));
+      nativeAdData.request(new VivoRewardVideoReadyRsCallBack(this));
       if (loadCallback != null) {
          adapter.manager.handler.post(new VivoRewardVideoLoadedRunnable(this));
       }

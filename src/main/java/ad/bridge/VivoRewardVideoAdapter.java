@@ -37,8 +37,8 @@ public final class VivoRewardVideoAdapter extends AdSlotBase {
       VivoRewardVideoAdListener listener = new VivoRewardVideoAdListener(this, config, activity);
       rewardVideoAd = new UnifiedVivoRewardVideoAd((Activity) getActivityRef(this).get(), new AdParams.Builder(config.posId).build(), listener);
       // The settings are asked before the load; the listener's LoadCallback waits for the load.
-      listener.handler = new NativeAdData(this);
-      listener.handler.request(new VivoRewardVideoRsCallBack(listener));
+      listener.nativeAdData = new NativeAdData(this);
+      listener.nativeAdData.request(new VivoRewardVideoRsCallBack(listener));
       getRewardVideoAd(this).loadAd();
    }
 
