@@ -17,7 +17,7 @@ import protect.runtime.loader.ClassInitializer;
 final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
 {
     private AdContainerLayout containerLayout;
-    private Runnable timeoutTask;
+    private Runnable retryTask;
     /**
      * Starts at zero for each new listener, so counts never carry over between requests.
      */
@@ -139,8 +139,8 @@ final class ExpressAdListener implements UnifiedVivoNativeExpressAdListener
     {
         if (++attempts < 3)
         {
-            timeoutTask = new ExpressRunnableD(this);
-            loader.manager.handler.post(timeoutTask);
+            retryTask = new ExpressRunnableD(this);
+            loader.manager.handler.post(retryTask);
         }
         else
         {
