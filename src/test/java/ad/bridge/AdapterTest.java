@@ -58,11 +58,7 @@ public class AdapterTest
     @Test
     public void interstitialCoversTheActivityAfterTheDelay()
     {
-        VivoInterstitialAdapter slot = new VivoInterstitialAdapter(host.manager);
-        AdConfigHolder.O000000o().valueMap.put(slot.name, 1000);
-        slot.O000000o(host.activity, host.container, host, Host.pos("interstitial"));
-        Host.run(500);
-        assertNull(host.control("Close"));
+        host.requestWithDelay(new VivoInterstitialAdapter(host.manager));
         Host.run(1000);
         host.clickAdThen("Close");
         assertEquals(List.of("show", "click", "close"), host.events);

@@ -1,5 +1,6 @@
 package ad.bridge;
 
+import static org.junit.Assert.assertNull;
 import static org.robolectric.Shadows.shadowOf;
 
 import android.app.Activity;
@@ -41,6 +42,15 @@ final class Host implements GudaAdCallback
     static ProxyPorts.AdSlotConfig pos(String posId)
     {
         return new ProxyPorts.AdSlotConfig(posId);
+    }
+
+    /** Requests the slot's ad with a delay of one second, and checks that nothing shows halfway. */
+    void requestWithDelay(AdSlotBase slot)
+    {
+        AdConfigHolder.O000000o().valueMap.put(slot.name, 1000);
+        slot.O000000o(activity, container, this, pos("interstitial"));
+        run(500);
+        assertNull(control("Close"));
     }
 
     /** Runs the main looper for ms of its clock. */

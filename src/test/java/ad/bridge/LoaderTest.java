@@ -26,20 +26,10 @@ public class LoaderTest
 {
     private final Host host = new Host();
 
-    private InterstitialAdLoader interstitialWithDelay()
-    {
-        InterstitialAdLoader slot = new InterstitialAdLoader(host.manager);
-        AdConfigHolder.O000000o().valueMap.put(slot.name, 1000);
-        slot.O000000o(host.activity, host.container, host, Host.pos("interstitial"));
-        Host.run(500);
-        assertNull(host.control("Close"));
-        return slot;
-    }
-
     @Test
     public void interstitialLoaderCoversTheCurrentActivityAfterTheDelay()
     {
-        interstitialWithDelay();
+        host.requestWithDelay(new InterstitialAdLoader(host.manager));
         Host.run(1000);
         host.clickAdThen("Close");
         assertEquals(List.of("show", "click", "close"), host.events);
@@ -49,7 +39,7 @@ public class LoaderTest
     @Test
     public void interstitialLoaderShowsNothingOverADestroyedActivity()
     {
-        interstitialWithDelay();
+        host.requestWithDelay(new InterstitialAdLoader(host.manager));
         host.controller.pause().stop().destroy();
         Host.run(1000);
         assertTrue(host.events.isEmpty());
